@@ -1,0 +1,7 @@
+package com.cydavik.ccsnmp;
+
+import java.util.EventListener;
+
+public interface IMonitorServiceListener extends EventListener {
+	public void ccSnmpEventChanged(CCSnmpEvent event);
+}

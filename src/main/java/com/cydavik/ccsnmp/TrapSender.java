@@ -1,0 +1,13 @@
+package com.cydavik.ccsnmp;
+
+import com.cydavik.ccsnmp.trap.CCSnmpTrap;
+
+/**
+ * Sends one trap to one SNMP manager. The factory chooses an implementation from the manager's
+ * version.
+ */
+public interface TrapSender
+{
+
+    public abstract void sendTrap(SnmpManager snmpmanager, CCSnmpTrap ccsnmptrap);
+}

@@ -1,0 +1,27 @@
+package com.cydavik.ccsnmp.mib;
+
+import java.io.Serializable;
+
+/**
+ * String field. The no-arg constructor leaves the value null until setString is called.
+ */
+public class CCClusterOperationField extends MIBStringField implements Serializable {
+
+	public CCClusterOperationField() {
+	}
+
+	public CCClusterOperationField(String str) {
+		super(str);
+	}
+	
+	@Override
+	public String getName() {
+		return "ccClusterOperation";
+	}
+	
+	@Override
+	public String getSnmpOID() {
+		return ".1.3.6.1.4.1.13742.1.1.1.0.34";
+	}
+
+}

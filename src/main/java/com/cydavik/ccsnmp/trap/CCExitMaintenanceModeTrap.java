@@ -1,0 +1,47 @@
+package com.cydavik.ccsnmp.trap;
+
+/**
+ * Non-system trap. It sets only the user name and uses the base field list unchanged.
+ */
+public class CCExitMaintenanceModeTrap extends CCSnmpTrap
+{
+
+    public CCExitMaintenanceModeTrap()
+    {
+    }
+
+    /**
+     * The user name goes into the inherited field; nothing else is set.
+     */
+    public CCExitMaintenanceModeTrap(String aUserName)
+    {
+		setUsername (aUserName);
+    }
+
+    /* ----------------------------------------------------- */
+    /* trap specific data                                    */
+    public String getName()
+    /* ----------------------------------------------------- */
+    {
+        return "ccExitMaintenanceMode";
+    }
+
+    /* ----------------------------------------------------- */
+    public String getSnmpOID()
+    /* ----------------------------------------------------- */
+    {
+        return ".1.3.6.1.4.1.13742.1.1.1.1.22";
+    }
+
+    /* ----------------------------------------------------- */
+    public String getDesc()
+    /* ----------------------------------------------------- */
+    {
+        return "CC exited maintenance mode";
+    }
+
+	public boolean isSystemTrap()
+	{
+		return false;
+	}
+}

@@ -1,0 +1,80 @@
+package com.cydavik.ccsnmp.trap;
+
+import com.cydavik.ccsnmp.mib.CCLeafNodeIPAddressField;
+import com.cydavik.ccsnmp.mib.CCLeafNodeNameField;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Same shape as CCLeafNodeUnavailableTrap, with its own fields and accessors spelled setpiqName
+ * and setpiqIPAddr.
+ */
+public class CCPIQUnavailableTrap
+    extends CCSnmpTrap {
+    protected CCLeafNodeNameField piqName = new CCLeafNodeNameField();
+    protected CCLeafNodeIPAddressField piqIPAddr = new CCLeafNodeIPAddressField();
+
+    public CCPIQUnavailableTrap() {}
+
+    public CCPIQUnavailableTrap(String aNodeName, String aNodeIPAddr) {
+        setpiqName(aNodeName);
+        setpiqIPAddr(aNodeIPAddr);
+    }
+
+    @Override
+    public String getName() {
+        return "ccPIQUnavailable";
+    }
+
+    @Override
+    public String getSnmpOID() {
+        return ".1.3.6.1.4.1.13742.1.1.1.1.47";
+    }
+
+    @Override
+    public List getFieldList() {
+        List fieldList = new ArrayList();
+
+        fieldList.add(ccObjNameFld);
+        fieldList.add(ccObjInstanceFld);
+        fieldList.add(piqName);
+        fieldList.add(piqIPAddr);
+
+        return fieldList;
+    }
+
+    public String getpiqName() {
+        // A null name becomes the text "NULL" in the field itself, so the trap carries that string
+        // from then on.
+        if (piqName.isNull()) {
+            piqName.setString("NULL");
+        }
+        return piqName.getString();
+    }
+
+    public void setpiqName(String value) {
+        piqName.setString(value);
+    }
+
+    public String getpiqIPAddr() {
+        if (piqIPAddr.isNull()) {
+            piqIPAddr.setString("0.0.0.0");
+        }
+        return piqIPAddr.getString();
+    }
+
+    public void setpiqIPAddr(String value) {
+        piqIPAddr.setString(value);
+    }
+
+    @Override
+    public String getDesc() {
+        return "CC detected a connection failure to PIQ";
+    }
+
+    @Override
+    public boolean isSystemTrap() {
+        return false;
+    }
+}

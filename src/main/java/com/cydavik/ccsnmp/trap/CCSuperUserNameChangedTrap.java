@@ -1,0 +1,65 @@
+package com.cydavik.ccsnmp.trap;
+
+import com.cydavik.ccsnmp.mib.CCUserWhoModifiedField;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CCSuperUserNameChangedTrap extends CCSnmpTrap {
+	
+	/**
+	 * Null after the no-argument constructor, which is the one the registry uses, so getFieldList
+	 * then holds a null entry.
+	 */
+	private CCUserWhoModifiedField userWhoModified;
+	
+	public CCSuperUserNameChangedTrap(String usrWhoModified) {
+	    userWhoModified=new CCUserWhoModifiedField();
+	    userWhoModified.setValue(usrWhoModified);
+    }
+
+	public CCSuperUserNameChangedTrap() {
+	    super();  
+    }
+
+	@Override
+	public List getFieldList() {
+		List fields = new ArrayList();
+		fields.add(ccObjNameFld);
+	    fields.add(ccObjInstanceFld);
+	    fields.add(userWhoModified);
+	    return fields;
+	}
+
+	@Override
+	public String getDesc() {
+		return "The Super-user name has changed";
+	}
+
+	@Override
+	public String getName() {
+		return "ccSuperUserNameChanged";
+	}
+
+	@Override
+	public String getSnmpOID() {
+		return ".1.3.6.1.4.1.13742.1.1.1.1.33";
+	}
+
+	@Override
+	public boolean isSystemTrap() {
+		return false;
+	}
+	
+	public CCUserWhoModifiedField getUserWhoModified() {
+		return userWhoModified;
+	}
+	
+	/**
+	 * This replaces the field object itself, so only field lists built afterwards carry the new
+	 * one.
+	 */
+	public void setUserWhoModified(CCUserWhoModifiedField userWhoModified) {
+		this.userWhoModified = userWhoModified;
+	}
+}

@@ -1,0 +1,65 @@
+package com.cydavik.ccsnmp.trap;
+
+import com.cydavik.ccsnmp.mib.CCUserWhoModifiedField;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CCSuperUserPasswordChangedTrap extends CCSnmpTrap {
+	
+	/**
+	 * Stays null when the no-argument constructor is used, and getFieldList then returns a null
+	 * third entry.
+	 */
+	private CCUserWhoModifiedField userWhoModified;
+	
+	public CCSuperUserPasswordChangedTrap(String usrWhoModified) {
+	    userWhoModified=new CCUserWhoModifiedField();
+	    // The value is stored through setValue, not setString as in most other traps.
+	    userWhoModified.setValue(usrWhoModified);
+    }
+
+	public CCSuperUserPasswordChangedTrap() {
+	    super();  
+    }
+
+	@Override
+	public List getFieldList() {
+		List fields = new ArrayList();
+		fields.add(ccObjNameFld);
+	    fields.add(ccObjInstanceFld);
+	    fields.add(userWhoModified);
+	    return fields;
+	}
+
+	@Override
+	public String getDesc() {
+		return "CC-SG Superuser password has changed";
+	}
+
+	@Override
+	public String getName() {
+		return "ccSuperUserPasswordChanged";
+	}
+
+	@Override
+	public String getSnmpOID() {
+		return ".1.3.6.1.4.1.13742.1.1.1.1.34";
+	}
+
+	@Override
+	public boolean isSystemTrap() {
+		return false;
+	}
+	
+	public CCUserWhoModifiedField getUserWhoModified() {
+		return userWhoModified;
+	}
+	
+	/**
+	 * Swaps in the whole field object; lists built by earlier getFieldList calls keep the old one.
+	 */
+	public void setUserWhoModified(CCUserWhoModifiedField userWhoModified) {
+		this.userWhoModified = userWhoModified;
+	}
+}

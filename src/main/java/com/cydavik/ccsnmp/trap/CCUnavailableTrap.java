@@ -1,0 +1,34 @@
+package com.cydavik.ccsnmp.trap;
+
+/**
+ * sent when CC becomes unavailable. 
+ */ 
+public class CCUnavailableTrap extends CCAvailableTrap {
+
+	public CCUnavailableTrap() {
+		super();
+	}
+
+	public CCUnavailableTrap(int state) {
+		super(state);
+	}
+
+	/**
+	 * All fields and constructors come from CCAvailableTrap; only the name, OID and description
+	 * differ.
+	 */
+	public CCUnavailableTrap(String aObjectname, String aHostname, String aUsername) {
+		super(aObjectname, aHostname, aUsername);
+	}
+
+	public String getName() {
+		return "ccUnavailable";
+	}
+	public String getSnmpOID() { 
+		return ".1.3.6.1.4.1.13742.1.1.1.1.1"; 
+	}
+	public String getDesc() {
+		return "CC Application is unavailable";
+	}
+
+}
