@@ -1,0 +1,25 @@
+package com.cydavik.cc.bl.event.objects.cluster;
+
+import com.cydavik.cc.bl.event.objects.CCEvent;
+
+/*
+ * Stand-in for the CC application server's model class of the same name (not served by any
+ * registry): a Serializable data class with only the members this agent calls.
+ */
+public class ClusterFailoverEvent extends CCEvent {
+    private String clusterMessage;
+    private String clusterPeer;
+
+    public ClusterFailoverEvent(String clusterMessage, String clusterPeer) {
+        this.clusterMessage = clusterMessage;
+        this.clusterPeer = clusterPeer;
+    }
+
+    public String getClusterMessage() {
+        return clusterMessage;
+    }
+
+    public String getClusterPeer() {
+        return clusterPeer;
+    }
+}

@@ -1,0 +1,19 @@
+package com.cydavik.cc.bl.event.objects.system;
+
+import com.cydavik.cc.bl.event.objects.CCEvent;
+
+/*
+ * Stand-in for the CC application server's model class of the same name (not served by any
+ * registry): a Serializable data class with only the members this agent calls.
+ */
+public class CCAvailableEvent extends CCEvent {
+    private String clusterMessage;
+
+    public CCAvailableEvent(String clusterMessage) {
+        this.clusterMessage = clusterMessage;
+    }
+
+    public String getClusterMessage() {
+        return clusterMessage;
+    }
+}

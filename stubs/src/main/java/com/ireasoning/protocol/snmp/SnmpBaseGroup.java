@@ -1,0 +1,15 @@
+package com.ireasoning.protocol.snmp;
+
+/*
+ * Stand-in for the iReasoning SNMP API class of the same name (not served by any registry):
+ * only the members this agent calls, the wire work done by SNMP4J.
+ */
+public class SnmpBaseGroup {
+    protected OIDTreeNode root;
+    protected String oid;
+
+    public SnmpBaseGroup(OIDTreeNode root, String oid) {
+        this.root = root;
+        this.oid = oid;
+    }
+}

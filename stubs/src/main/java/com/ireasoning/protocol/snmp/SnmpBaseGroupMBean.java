@@ -1,0 +1,8 @@
+package com.ireasoning.protocol.snmp;
+
+/*
+ * Stand-in for the iReasoning SNMP API class of the same name (not served by any registry):
+ * only the members this agent calls, the wire work done by SNMP4J.
+ */
+public interface SnmpBaseGroupMBean {
+}

@@ -1,0 +1,11 @@
+package com.ireasoning.protocol.snmp;
+
+/*
+ * Stand-in for the iReasoning SNMP API class of the same name (not served by any registry):
+ * only the members this agent calls, the wire work done by SNMP4J.
+ */
+public class SnmpIpAddress extends SnmpDataType {
+    public SnmpIpAddress(String value) {
+        super(new org.snmp4j.smi.IpAddress(value));
+    }
+}
