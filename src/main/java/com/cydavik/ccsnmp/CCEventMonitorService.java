@@ -272,7 +272,7 @@ public class CCEventMonitorService implements IMonitorService, MessageListener, 
         	int sessType = ((CCConnectionTerminatedEvent)event).getSessionType();
         	String byUserName = ((CCConnectionTerminatedEvent)event).getPerformerUsername();
         	String toUserName = ((CCConnectionTerminatedEvent)event).getConnection().getLoginID().getUsername();
-        	String sessionID = ((CCConnectionTerminatedEvent)event).getConnection().getLoginID().getUsername();
+        	String sessionID = ((CCConnectionTerminatedEvent)event).getSessionId();
         	ccTrap = new CCPortConnectionTerminatedTrap(byUserName, toUserName, sessType, sessionID);
         }else
         if(event instanceof CCConnectionOpenedEvent){

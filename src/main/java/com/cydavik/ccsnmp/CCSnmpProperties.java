@@ -198,7 +198,7 @@ public class CCSnmpProperties extends Properties {
 	public int getCCEventJMSWaitCycle ( int defaultValue ) {
 		// A missing key returns defaultValue. A present but non-numeric value throws
 		// NumberFormatException instead of falling back.
-		String answer = getProperty ( KEY_SYSEVENT_WAITCYCLE );
+		String answer = getProperty ( KEY_CCEVENT_WAITCYCLE );
 		if ( answer == null ) {
 			return defaultValue;
 		}
