@@ -12,6 +12,7 @@ import com.cydavik.cc.bl.event.objects.user.LogoutEvent;
 import com.cydavik.cc.standin.CCServerStandIn;
 import com.cydavik.ccsnmp.TestSupport.TrapReceiver;
 
+import java.io.File;
 import java.util.concurrent.Callable;
 
 import org.apache.activemq.broker.BrokerService;
@@ -147,6 +148,22 @@ public class MonitoringJobsTest {
         String config = CCSnmpConfig.getCurrent().toXMLString().replaceAll("<sysName>.*</sysName>|<sysName/>", "<sysName>cc-rmi</sysName>");
         assertTrue(CydavikMonitorClient.dispatchCCSnmpConfigTo("127.0.0.1", config));
         assertEquals("cc-rmi", CCSnmpConfig.getCurrent().getSysName());
+    }
+
+    @Test
+    public void standbyStartPullsSubscriptionFromThePrimary() throws Exception {
+        CydavikMonitorServer server = CydavikMonitorServer.getCurrent();
+        SnmpConfiguration.setCurrent(SnmpConfiguration.getSnmpConfiguration(subscribers(subscription(1162, "v2", "ccUserDeleted"))));
+        new File(TestSupport.file("snmp_subscription.xml")).delete();
+        CCSnmpProperties.getCurrent().setProperty("LastKnownState", "StandBy");
+        CCSnmpProperties.getCurrent().setProperty("Cluster.Primary_IP", "127.0.0.1");
+        try {
+            server.autoStart();
+            assertTrue(TestSupport.read("snmp_subscription.xml").contains("<name>ccUserDeleted</name><enabled>true</enabled>"));
+        } finally {
+            CCSnmpProperties.getCurrent().setProperty("LastKnownState", "StandAlone");
+            CCSnmpAgent.getCurrent().setClusterState(CCOidDef.CCClusterState_StandAlone);
+        }
     }
 
     @Test
