@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp;
 
+import com.cydavik.MainMonitorService;
 import com.cydavik.cc.bl.event.objects.CCEvent;
 import com.cydavik.cc.bl.event.objects.appliance.DominionPXFirmwareChangeEvent;
 import com.cydavik.cc.bl.event.objects.appliance.DominionPXReplacedEvent;
@@ -225,6 +226,7 @@ public class CCEventMonitorService implements IMonitorService, MessageListener, 
     
     private void processCCEvent(CCEvent event){
         logger.debug("[CCEventMonitor]processCCEvent: " + event.toString());
+        MainMonitorService.eventReceived(event);
 
         if(event.toString().indexOf("CCTimeZoneChangedEvent") > 0){
         	logger.debug("[CCEventMonitor] CCTimeZoneChangedEvent");

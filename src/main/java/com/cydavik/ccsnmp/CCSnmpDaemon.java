@@ -47,6 +47,8 @@ public class CCSnmpDaemon implements Daemon {
 		if ( _current != null ) {
 			_current.autoStart();
 		}
+		
+		serv = new MainMonitorService();
 	}
 
 	public void start() throws Exception {
@@ -58,10 +60,12 @@ public class CCSnmpDaemon implements Daemon {
 			_current.autoStart ();
 		}
 		
+		serv.startService();
 	}
 
 	public void stop() throws Exception  {
 		System.out.println ( "CCSnmpDaemon stop.");
+		serv.stopService();
 		CydavikMonitorServer _current = CydavikMonitorServer.getCurrent();	
 		if ( _current != null ) {
 			_current.stop ( );

@@ -2,6 +2,7 @@ package com.cydavik.ccsnmp;
 
 import static com.cydavik.ccsnmp.TestSupport.subscribers;
 import static com.cydavik.ccsnmp.TestSupport.subscription;
+import static com.cydavik.ccsnmp.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,10 +14,7 @@ import com.cydavik.cc.standin.CCServerStandIn;
 import com.cydavik.ccsnmp.TestSupport.TrapReceiver;
 
 import java.io.File;
-import java.util.concurrent.Callable;
 
-import org.apache.activemq.broker.BrokerService;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.snmp4j.PDU;
@@ -24,52 +22,32 @@ import org.snmp4j.mp.SnmpConstants;
 import org.snmp4j.smi.OID;
 
 /**
- * The running agent's jobs, with the broker of the server stand-in on loopback and the three
- * monitors started as the agent starts them.
+ * The running agent's jobs, with the server stand-in's broker on loopback and the three monitors
+ * started as the agent starts them.
  */
 public class MonitoringJobsTest {
     static final String SYSTEM = CCServerStandIn.SYSTEM_EVENT_TOPIC;
-    static BrokerService broker;
     static CCServerStandIn server;
 
     @BeforeClass
     public static void setUp() throws Exception {
-        TestSupport.init();
-        CCSnmpProperties.getCurrent().setProperty("SyslogMonitorService.WaitCycle", "200");
-        broker = CCServerStandIn.startBroker();
-        CCSnmpAgent.getCurrent().startMonitoring();
-        waitFor(() -> CCEventMonitorService.getCurrent().isRunning() && CCSystemEventMonitor.getCurrent().isRunning());
-        server = new CCServerStandIn();
+        server = TestSupport.standIn();
     }
 
-    @AfterClass
-    public static void tearDown() throws Exception {
-        server.close();
-        CCSnmpAgent.getCurrent().stopMonitoring();
-        broker.stop();
-    }
-
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 100 && !condition.call(); i++) {
-            Thread.sleep(100);
-        }
-        assertTrue(condition.call());
-    }
-
-    static TrapReceiver subscribe(String... traps) throws Exception {
+    public static TrapReceiver subscribe(String... traps) throws Exception {
         TrapReceiver manager = new TrapReceiver();
         SnmpConfiguration.setCurrent(SnmpConfiguration.getSnmpConfiguration(subscribers(subscription(manager.port, "v2", traps))));
         return manager;
     }
 
-    static PDU trap(TrapReceiver manager, String oid) throws Exception {
+    public static PDU trap(TrapReceiver manager, String oid) throws Exception {
         PDU trap = manager.next();
         assertNotNull(trap);
         assertEquals(new OID(oid), trap.getVariable(SnmpConstants.snmpTrapOID));
         return trap;
     }
 
-    static String var(PDU trap, String oid) {
+    public static String var(PDU trap, String oid) {
         return trap.getVariable(new OID(oid)).toString();
     }
 

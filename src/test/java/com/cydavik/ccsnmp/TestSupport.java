@@ -1,12 +1,19 @@
 package com.cydavik.ccsnmp;
 
+import static org.junit.Assert.assertTrue;
+
+import com.cydavik.cc.standin.CCServerStandIn;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.DatagramSocket;
 import java.nio.file.Files;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Callable;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+
+import javax.management.MBeanServer;
 
 import org.snmp4j.CommandResponder;
 import org.snmp4j.CommandResponderEvent;
@@ -17,12 +24,38 @@ import org.snmp4j.smi.UdpAddress;
 import org.snmp4j.transport.DefaultUdpTransportMapping;
 
 /**
- * Points CCSnmpProperties' file keys at temporary files (once per JVM) and receives traps on a
+ * Points CCSnmpProperties' file keys at temporary files (once per JVM), starts the server
+ * stand-in's parts on loopback and the agent's monitors (once per JVM), and receives traps on a
  * loopback port.
  */
 public class TestSupport {
     public static File dir;
     public static int agentPort;
+    public static CCServerStandIn server;
+    public static MBeanServer mbeans;
+    public static DatagramSocket heartbeat;
+
+    /** The stand-in's broker, JMX server and heartbeat answerer, with the three monitors connected. */
+    public static synchronized CCServerStandIn standIn() throws Exception {
+        init();
+        if (server == null) {
+            CCSnmpProperties.getCurrent().setProperty("SyslogMonitorService.WaitCycle", "200");
+            CCServerStandIn.startBroker();
+            mbeans = CCServerStandIn.startJmx();
+            CCSnmpAgent.getCurrent().startMonitoring();
+            waitFor(() -> CCEventMonitorService.getCurrent().isRunning() && CCSystemEventMonitor.getCurrent().isRunning());
+            server = new CCServerStandIn();
+            heartbeat = server.answerHeartbeats();
+        }
+        return server;
+    }
+
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.call(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(condition.call());
+    }
 
     public static synchronized void init() throws IOException {
         if (dir != null) {
