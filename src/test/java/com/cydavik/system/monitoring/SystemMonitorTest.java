@@ -59,7 +59,7 @@ public class SystemMonitorTest {
     }
 
     @Test
-    public void heartbeatSelfCheckAnsweredThenUnanswered() throws Exception {
+    public void heartbeatSelfCheckAnsweredThenUnansweredAndRestart() throws Exception {
         BulletProofMonitorServerExecutor exec = new BulletProofMonitorServerExecutor();
         exec.setCtx(main);
         exec.checkInterval = 100;
@@ -72,6 +72,8 @@ public class SystemMonitorTest {
             TestSupport.heartbeat.close();
             exec.responseTimeout = 300;
             assertEquals(Boolean.FALSE, exec.invokeCheck());
+            exec.setJndiContext(JNDIHelper.generateInitialContext());
+            exec.executeAction(); // restarts the CCMonitorServer MBean over JMX
         } finally {
             main.removeEventerListener(exec);
         }
