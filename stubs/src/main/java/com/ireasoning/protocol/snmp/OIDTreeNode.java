@@ -13,10 +13,6 @@ public class OIDTreeNode {
     private String mibNodeName;
     private String objectName;
     private boolean scalarNode;
-    private boolean groupNode;
-    private boolean tableNode;
-    private boolean tableColumnNode;
-    private byte realSyntaxType;
     private int access;
 
     /** oid is the node's full dotted OID with its leading dot; the root has "". */
@@ -43,10 +39,6 @@ public class OIDTreeNode {
         return null;
     }
 
-    public String getOID() {
-        return oid;
-    }
-
     public String getMibNodeName() {
         return mibNodeName;
     }
@@ -71,20 +63,18 @@ public class OIDTreeNode {
         this.scalarNode = scalarNode;
     }
 
+    // The agent answers scalar nodes only, and takes a value's type from what the MBean returns,
+    // so these markings are accepted and not kept.
     public void setGroupNode(boolean groupNode) {
-        this.groupNode = groupNode;
     }
 
     public void setTableNode(boolean tableNode) {
-        this.tableNode = tableNode;
     }
 
     public void setTableColumnNode(boolean tableColumnNode) {
-        this.tableColumnNode = tableColumnNode;
     }
 
     public void setRealSyntaxType(byte realSyntaxType) {
-        this.realSyntaxType = realSyntaxType;
     }
 
     /** 3 marks a writable node. */

@@ -46,10 +46,6 @@ public class SnmpAgentConfig {
         writeCommunities = split(communities);
     }
 
-    public SnmpOID getSysObjectID() {
-        return sysObjectID;
-    }
-
     public void setSysObjectID(SnmpOID sysObjectID) {
         this.sysObjectID = sysObjectID;
     }

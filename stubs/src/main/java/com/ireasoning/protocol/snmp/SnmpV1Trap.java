@@ -16,8 +16,4 @@ public class SnmpV1Trap {
     PDUv1 getPDU() {
         return pdu;
     }
-
-    public String toString() {
-        return pdu.toString();
-    }
 }

@@ -16,8 +16,4 @@ public class SnmpVarBind {
     public VariableBinding getBinding() {
         return binding;
     }
-
-    public String toString() {
-        return binding.toString();
-    }
 }
