@@ -143,6 +143,7 @@ public class CCSnmpAgent implements IMonitorServiceListener
 		
 		SyslogMonitorService.getCurrent().removeCCMonitorSvcListener(this);
 		CCEventMonitorService.getCurrent().removeCCMonitorSvcListener(this);
+		CCSystemEventMonitor.getCurrent().removeCCMonitorSvcListener(this);
 		
 		CCEventMonitorService.getCurrent().stopService();
 		SyslogMonitorService.getCurrent().stopService();

@@ -69,9 +69,10 @@ public class MonitoringJobsTest {
     public void subscribersTextBecomesTheSavedSubscription() throws Exception {
         try (TrapReceiver manager = new TrapReceiver()) {
             server.publishText(SYSTEM, null, subscribers(subscription(manager.port, "v2", "ccUserLogout")));
-            waitFor(() -> SnmpConfiguration.getCurrent().getSnmpSubscriptionList().size() == 1
-                    && ((SnmpTrapSubscription) SnmpConfiguration.getCurrent().getSnmpSubscriptionList().get(0)).contains("ccUserLogout"));
-            assertTrue(TestSupport.read("snmp_subscription.xml").contains("<name>ccUserLogout</name><enabled>true</enabled>"));
+            File saved = new File(TestSupport.file("snmp_subscription.xml"));
+            waitFor(() -> saved.exists() && TestSupport.read(saved.getName()).contains("<name>ccUserLogout</name><enabled>true</enabled>"));
+            assertEquals(1, SnmpConfiguration.getCurrent().getSnmpSubscriptionList().size());
+            assertTrue(((SnmpTrapSubscription) SnmpConfiguration.getCurrent().getSnmpSubscriptionList().get(0)).contains("ccUserLogout"));
 
             server.publish(new LogoutEvent("carol"));
             trap(manager, "1.3.6.1.4.1.13742.1.1.1.1.4");

@@ -9,6 +9,8 @@ import com.cydavik.ccsnmp.TestSupport.TrapReceiver;
 import com.cydavik.ccsnmp.trap.CCUserLoginTrap;
 import com.cydavik.ccsnmp.trap.CCUserLogoutTrap;
 
+import java.io.File;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.snmp4j.PDU;
@@ -56,6 +58,25 @@ public class TrapSendingTest {
                     subscribed.replace("enabled=\"true\"", "enabled=\"false\"")));
             CCSnmpAgent.sendTrap(new CCUserLoginTrap("bob"));
             assertNull(manager.none());
+        }
+    }
+
+    @Test
+    public void bootTrapsFollowTheBootRecord() throws Exception {
+        try (TrapReceiver manager = new TrapReceiver()) {
+            SnmpConfiguration.setCurrent(SnmpConfiguration.getSnmpConfiguration(subscribers(
+                    subscription(manager.port, "v2", "ccAvailable", "ccUnavailable"))));
+            new File(TestSupport.file("ccreboot.txt")).delete();
+            BootTrapSender.main(new String[] {"startup"});
+            assertEquals(new OID("1.3.6.1.4.1.13742.1.1.1.1.2"), manager.next().getVariable(SnmpConstants.snmpTrapOID));
+
+            TestSupport.write("ccreboot.txt", "Tue Dec 15 03:10:00 2026\nhalt\n");
+            BootTrapSender.main(new String[] {"shutdown"});
+            assertNull(manager.none());
+
+            TestSupport.write("ccreboot.txt", "Tue Dec 15 03:10:00 2026\nreboot\n");
+            BootTrapSender.main(new String[] {"shutdown"});
+            assertEquals(new OID("1.3.6.1.4.1.13742.1.1.1.1.1"), manager.next().getVariable(SnmpConstants.snmpTrapOID));
         }
     }
 }
