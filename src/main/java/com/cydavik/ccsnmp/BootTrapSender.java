@@ -39,6 +39,7 @@ public class BootTrapSender {
                 BufferedReader br= new BufferedReader(new FileReader(f));
                 br.readLine(); //skip first line, the mode is on the second
                 String strMode = br.readLine();
+                br.close();
                 // A missing second line (null) or any text other than "reboot" counts as halt.
                 if ( MODE_STRING_REBOOT.equals(strMode)) {
                 	mode = MODE_REBOOT;

@@ -59,7 +59,7 @@ public interface CCOidDef {
     public static final String OID_CCFileType = OID_CC_SNMPOBJECT + ".37";
     
 	/**
-	 * Branch for trap identifiers, numbered without gaps from .1 to .48, so a new trap takes .49.
+	 * Branch for trap identifiers, numbered without gaps from .1 to .49, so a new trap takes .50.
 	 */
 	public static final String OID_CC_SNMPTRAP = OID_CYDAVIK_ENTERPRISE + ".1.1.1.1"; 
 
@@ -111,6 +111,7 @@ public interface CCOidDef {
 	public static final String OID_TRAP_CCFileTransferOperation = OID_CC_SNMPTRAP + ".46";
 	public static final String OID_TRAP_CCPIQUnavailable = OID_CC_SNMPTRAP + ".47";
 	public static final String OID_TRAP_CCPIQAvailable = OID_CC_SNMPTRAP + ".48";
+	public static final String OID_TRAP_CCLoginRSAChange = OID_CC_SNMPTRAP + ".49";
 	
 	/**
 	 * Integer codes start at 1, and 0 is not assigned.

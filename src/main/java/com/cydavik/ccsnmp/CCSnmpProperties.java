@@ -115,11 +115,8 @@ public class CCSnmpProperties extends Properties {
 		
 		File propFile = new File ( filename );
 		
-		FileOutputStream fos;
-		try {
-			fos = new FileOutputStream(propFile, false);
+		try (FileOutputStream fos = new FileOutputStream(propFile, false)) {
 			props.store ( fos, "CCSnmpProperties" );
-			fos.close();
 		}
 		catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -142,13 +139,9 @@ public class CCSnmpProperties extends Properties {
 			
 			File propFile = new File ( PROP_FILE_NAME );
 			
-			FileInputStream fis;
-			
 			/* load props from ccsnmp.properties into our singleton object */
-			try {
-				fis = new FileInputStream(propFile);
+			try (FileInputStream fis = new FileInputStream(propFile)) {
 				singleton.load( fis );
-				fis.close();
 			}
 			catch (IOException e) {
 				e.printStackTrace();

@@ -13,6 +13,7 @@ public class CydavikMonitorClient {
 	
 	public static void main(String[] args) {
 		String _action = "getCCSnmpAgentStatus";
+		int status = 0;
 		if (args.length>=1) {
 			_action = args[0];
 		}
@@ -38,14 +39,17 @@ public class CydavikMonitorClient {
 				System.out.println(rmiServer.getCCSnmpConfig());
 			} else {
 				System.out.println("invalid CydavikMonitorClient argument!");
+				status = 1;
 			}
 		} catch ( RemoteException e) {
 			System.out.println("Remote Exception CydavikMonitorServer:  "+e.getMessage());
+			status = 1;
 		} catch (NotBoundException e) {
 			System.out.println("Unable to locate CydavikMonitorServer!  "+e.getMessage());
+			status = 1;
 		}
 		
-		System.exit(1);
+		System.exit(status);
 	}
 	
 	/**

@@ -7,12 +7,15 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.rmi.AccessException;
 import java.rmi.NotBoundException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.RMIClientSocketFactory;
 import java.rmi.server.RMIServerSocketFactory;
+import java.rmi.server.ServerNotActiveException;
 import java.rmi.server.UnicastRemoteObject;
 
 import org.apache.log4j.Logger;
@@ -124,6 +127,7 @@ public class CydavikMonitorServer
 	 * 
 	 ***/
 	public void shutdown() throws RemoteException {
+		checkCaller();
 		logger.info(CYDAVIK_MONITOR_SERVER+" shutting down");
 		stop();  //stop Agents
 		
@@ -175,6 +179,7 @@ public class CydavikMonitorServer
 	
 	/** set iReasoning's SnmpSubscription.*/
 	public boolean setSnmpSubscription(String xml) throws RemoteException {
+		checkCaller();
 		logger.info("cydavikMonitorServer setSnmpSubscription");
 		logger.debug(xml);
 		try {
@@ -204,6 +209,7 @@ public class CydavikMonitorServer
 	
 	/** set CCSnmpConfig */
 	public boolean setCCSnmpConfig(String xml) throws RemoteException {
+		checkCaller();
 		logger.info("cydavikMonitorServer setCCSnmpConfig");
 		logger.debug(xml);
 		try {
@@ -212,6 +218,28 @@ public class CydavikMonitorServer
 		} catch (Exception e) {
 			throw new RemoteException(e.getMessage());
 		}
+	}
+	
+	/**
+	 * Only this machine and the cluster peer may stop the agent or change its settings over RMI;
+	 * a call from within this process passes.
+	 */
+	private void checkCaller() throws RemoteException {
+		String host;
+		try {
+			host = getClientHost();
+		} catch (ServerNotActiveException e) {
+			return;
+		}
+		CCSnmpProperties props = CCSnmpProperties.getCurrent();
+		try {
+			if (InetAddress.getByName(host).isLoopbackAddress() || host.equals(props.getPrimaryIPAddr(""))
+					|| host.equals(props.getStandbyIPAddr(""))) {
+				return;
+			}
+		} catch (UnknownHostException e) {
+		}
+		throw new AccessException(CYDAVIK_MONITOR_SERVER + " refuses the call from " + host);
 	}
 	
 	public static CydavikMonitorServer getCurrent() throws RemoteException {

@@ -72,9 +72,8 @@ public class SyslogMonitorService
      */
     protected void processing()
     {
-        try
+        try(FileReader fr = new FileReader(logFile))
         {
-            FileReader fr = new FileReader(logFile);
             BufferedReader br = new BufferedReader(fr);
             String logString = null;
 
@@ -91,7 +90,6 @@ public class SyslogMonitorService
                     processMsg(logString);
                 }
             } while(true);
-            fr.close();
             logger.warn("SyslogMonitorService Process end!");
         }
         catch(IOException e)
@@ -122,8 +120,8 @@ public class SyslogMonitorService
             logger.debug("matches: " + msg);
             logger.debug("device: " + m.group(1));
             int hdisk = 1;
-            if(m.groupCount() > 1)
-                hdisk = Integer.parseInt(m.group(1));
+            if(m.group(1).startsWith("sdb") || m.group(1).startsWith("hdg"))
+                hdisk = 2;
             processCCSnmpTrap(new CCHardDiskFailureTrap(hdisk, CCSnmpAgent.CC_CLUSTER_STATE));
             return;
         }
@@ -316,7 +314,7 @@ public class SyslogMonitorService
      */
     public boolean isRunning()
     {
-        return logFile.canRead();
+        return logFile != null && logFile.canRead();
     }
 
     /**

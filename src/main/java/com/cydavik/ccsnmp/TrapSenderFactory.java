@@ -31,10 +31,10 @@ public class TrapSenderFactory
     }
 
     /**
-     * Not synchronized. The three senders are created together with the first instance and then
-     * reused for every manager.
+     * The three senders are created together with the first instance and then reused for every
+     * manager.
      */
-    public static TrapSenderFactory getCurrent()
+    public static synchronized TrapSenderFactory getCurrent()
     {
         if(singleton == null)
         {

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.cydavik.ccsnmp.ireasoning.Agent;
 
+import java.net.DatagramSocket;
+import java.net.InetSocketAddress;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.snmp4j.CommunityTarget;
@@ -74,5 +77,15 @@ public class AgentTest {
         assertEquals(PDU.noAccess, request("public", PDU.SET, SYS_CONTACT, new OctetString("x")).getErrorStatus());
         assertEquals(PDU.notWritable, request("private", PDU.SET, SYS_DESCR, new OctetString("x")).getErrorStatus());
         assertEquals(CCSnmpConfig.getCurrent().getSysDescr(), request("public", PDU.GET, SYS_DESCR, null).get(0).getVariable().toString());
+    }
+
+    @Test
+    public void failedStartLeavesNoAgentAndTheNextCallRetries() throws Exception {
+        Agent.stopAgent();
+        try (DatagramSocket taken = new DatagramSocket(new InetSocketAddress("127.0.0.1", CCSnmpConfig.getCurrent().getPort()))) {
+            assertNull(Agent.getAgent());
+        }
+        assertNotNull(Agent.getAgent());
+        assertEquals(PDU.noError, request("public", PDU.GET, SYS_DESCR, null).getErrorStatus());
     }
 }

@@ -68,9 +68,10 @@ public class MonitoringJobsTest {
     @Test
     public void subscribersTextBecomesTheSavedSubscription() throws Exception {
         try (TrapReceiver manager = new TrapReceiver()) {
-            server.publishText(SYSTEM, null, subscribers(subscription(manager.port, "v2", "ccUserLogout")));
+            server.publishText(SYSTEM, null, subscribers(subscription(manager.port, "v2", "ccUserLogout")).replace(">public<", ">Public<"));
             File saved = new File(TestSupport.file("snmp_subscription.xml"));
             waitFor(() -> saved.exists() && TestSupport.read(saved.getName()).contains("<name>ccUserLogout</name><enabled>true</enabled>"));
+            assertTrue(TestSupport.read(saved.getName()).contains("<community>Public</community>"));
             assertEquals(1, SnmpConfiguration.getCurrent().getSnmpSubscriptionList().size());
             assertTrue(((SnmpTrapSubscription) SnmpConfiguration.getCurrent().getSnmpSubscriptionList().get(0)).contains("ccUserLogout"));
 
@@ -149,6 +150,8 @@ public class MonitoringJobsTest {
     public void syslogDiskFailureLineGivesHardDiskTrap() throws Exception {
         try (TrapReceiver manager = subscribe("ccHardDiskFailure")) {
             TestSupport.write("cc.syslog", "Dec 15 03:10:00 CommandCenter kernel: ata2: Error|Disk failure (Channel 2)\n");
+            assertEquals("2", var(trap(manager, "1.3.6.1.4.1.13742.1.1.1.1.16"), "1.3.6.1.4.1.13742.1.1.1.0.15"));
+            TestSupport.write("cc.syslog", "Dec 15 03:11:00 CommandCenter kernel: raid1: Disk failure on /dev/sdb1, device failed\n");
             assertEquals("2", var(trap(manager, "1.3.6.1.4.1.13742.1.1.1.1.16"), "1.3.6.1.4.1.13742.1.1.1.0.15"));
         }
     }

@@ -92,7 +92,7 @@ public class Agent extends SnmpBaseAgent
 		
 		try {
 	    	System.out.println( "Creating iAgent ......");
-			MBeanServer mbeanServer = MBeanServerFactory.createMBeanServer();
+			MBeanServer mbeanServer = MBeanServerFactory.newMBeanServer();
 			int port = aConfig.getPort(); 
 			iAgent = new Agent(mbeanServer, port, cfgFile);
 			// Port and communities from CCSnmpConfig are applied before start, so they are the
@@ -108,6 +108,7 @@ public class Agent extends SnmpBaseAgent
 		catch (Exception e) {
 			// Exceptions are logged with the configured port and not rethrown.
 			logger.error("iAgent startup exception.  Port#" + aConfig.getPort(), e);
+			iAgent = null;
 		}
 		return iAgent;
     }

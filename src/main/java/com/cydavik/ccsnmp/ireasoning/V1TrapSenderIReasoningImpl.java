@@ -43,7 +43,7 @@ public class V1TrapSenderIReasoningImpl extends V2TrapSenderIReasoningImpl {
     	catch( UnknownHostException e ){ e.printStackTrace(); }
 			
     	// The same interval is waited before the first send and before each retry. Zero or less
-    	// skips the first wait.
+    	// skips the waits.
     	int waitmSec = ccTrap.getWaitInterval();
     	//Assume failure until the send succeeds
     	boolean sendFailed = true;
@@ -70,7 +70,7 @@ public class V1TrapSenderIReasoningImpl extends V2TrapSenderIReasoningImpl {
             int retry = ccTrap.getRetryCount();
             	for( int i = 0; i < retry; i++ ) {
             		try {
-            			Thread.sleep(waitmSec);
+            			Thread.sleep(Math.max(waitmSec, 0));
             			logger.warn("V1TrapSenderIReasoningImpl Resend Trap " 
             					+ ccTrap.getName() + " to SnmpMgr: " + mgr.getDisplayString());
             			SnmpTrapSender.sendTrap(trap.toV1Trap(sourceIp), mgr.getHost(), mgr.getPort(), mgr.getCommunity());

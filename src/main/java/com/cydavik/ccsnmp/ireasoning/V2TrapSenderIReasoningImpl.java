@@ -37,7 +37,7 @@ public class V2TrapSenderIReasoningImpl implements TrapSender {
 			sTrap.addVarBind(getSnmpVarBind(mibField));
 		}
 		// The interval is waited before the first send and before each retry. Zero or less skips
-		// only the first wait.
+		// the waits.
 		int waitmSec = ccTrap.getWaitInterval();
 		//Assume failure until the send succeeds
 		boolean sendFailed = true;
@@ -67,7 +67,7 @@ public class V2TrapSenderIReasoningImpl implements TrapSender {
 			logger.info("ReSend waitmSec: " + waitmSec );
 				for( int i = 0; i < retry; i++ ) {
 					try {
-						Thread.sleep(waitmSec);
+						Thread.sleep(Math.max(waitmSec, 0));
 						logger.warn("V2TrapSenderIReasoningImpl Resend Trap " 
 								+ ccTrap.getName() + " to SnmpMgr: " + mgr.getDisplayString());
 						SnmpTrapSender.sendTrap(mgr.getHost(), mgr.getPort(), sTrap, 

@@ -16,7 +16,7 @@ public class CCFileTypeField extends MIBStringField implements Serializable {
 
 	@Override
 	public String getName() {
-		return "ccUserWhoTransfered";
+		return "ccFileType";
 	}
 	
 	@Override

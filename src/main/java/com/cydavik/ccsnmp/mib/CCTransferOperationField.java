@@ -19,7 +19,7 @@ public class CCTransferOperationField extends MIBIntegerField implements
 	
 	@Override
 	public String getName() {
-		return "ccUserWhoTransfered";
+		return "ccTransferOperation";
 	}
 	
 	@Override

@@ -50,7 +50,7 @@ public class CCLoginRSAChangeTrap extends CCSnmpTrap
 	@Override
 	public String getSnmpOID()
 	{
-		return ".1.3.6.1.4.1.13742.1.1.1.1.35";
+		return ".1.3.6.1.4.1.13742.1.1.1.1.49";
 	}
 
 	@Override

@@ -7,11 +7,7 @@ import java.util.List;
 
 public class CCSuperUserNameChangedTrap extends CCSnmpTrap {
 	
-	/**
-	 * Null after the no-argument constructor, which is the one the registry uses, so getFieldList
-	 * then holds a null entry.
-	 */
-	private CCUserWhoModifiedField userWhoModified;
+	private CCUserWhoModifiedField userWhoModified = new CCUserWhoModifiedField();
 	
 	public CCSuperUserNameChangedTrap(String usrWhoModified) {
 	    userWhoModified=new CCUserWhoModifiedField();

@@ -7,11 +7,7 @@ import java.util.List;
 
 public class CCSuperUserPasswordChangedTrap extends CCSnmpTrap {
 	
-	/**
-	 * Stays null when the no-argument constructor is used, and getFieldList then returns a null
-	 * third entry.
-	 */
-	private CCUserWhoModifiedField userWhoModified;
+	private CCUserWhoModifiedField userWhoModified = new CCUserWhoModifiedField();
 	
 	public CCSuperUserPasswordChangedTrap(String usrWhoModified) {
 	    userWhoModified=new CCUserWhoModifiedField();

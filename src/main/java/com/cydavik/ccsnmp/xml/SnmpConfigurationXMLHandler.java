@@ -229,9 +229,7 @@ public class SnmpConfigurationXMLHandler extends AbstractXMLHandler {
         versionElement.appendChild(doc.createTextNode("v"+String.valueOf(trpSub.getSnmpManager().getVersion())));
 
         Node communityElement = doc.createElement("community");
-        // The community is stored in lower case, so reading the file back yields the lowered
-        // string.
-        communityElement.appendChild(doc.createTextNode(trpSub.getSnmpManager().getCommunity().toLowerCase()));
+        communityElement.appendChild(doc.createTextNode(trpSub.getSnmpManager().getCommunity()));
 
         mgrElement.appendChild(hostElement);
         mgrElement.appendChild(portElement);
