@@ -74,6 +74,7 @@ public class JbossSystemMonitor implements Runnable {
 
 	public void stop() {
 		logger.info("System monitor stopping.");
+		systemMonitorThread = null;
 		synchronized (monitors) {
 			this.monitors.clear();
 		}
@@ -116,7 +117,7 @@ public class JbossSystemMonitor implements Runnable {
 			} catch (Exception e) {
 				continue;
 			}
-			if (!ctx.isRunning()) {
+			if (!ctx.isRunning() || systemMonitorThread != currentThread) {
 				break;
 			}
 			logger.debug("JbossSystemMonitor [START] Monitoring iteration");
@@ -131,6 +132,9 @@ public class JbossSystemMonitor implements Runnable {
 								// A monitor receives events only during its own check; the finally
 								// block unregisters it.
 								ctx.addEventerListener(monitor);
+							}
+							if (jndiContext != null) {
+								jndiContext.close();
 							}
 							jndiContext = JNDIHelper.generateInitialContext();
 							monitor.setJndiContext(jndiContext);
@@ -152,7 +156,7 @@ public class JbossSystemMonitor implements Runnable {
 									monitor.invokeAction();
 
 									if (Boolean.TRUE.equals(monitor.shouldSendWarningMessage())) {
-										monitorLastResult.put(monitor.getClass().getName(), Boolean.TRUE);
+										result = Boolean.TRUE;
 										ctx.sendNotification(new Notification(NotificationLevel.LEVEL_NORMAL, monitor.getBackToNormalMessage()));
 									}
 
@@ -242,8 +246,8 @@ public class JbossSystemMonitor implements Runnable {
 		// A missing NAME key counts as a proper state.
 		Properties p = new Properties();
 
-		try {
-			p.load(new FileInputStream("/sg/cluster.strategy"));
+		try (FileInputStream in = new FileInputStream("/sg/cluster.strategy")) {
+			p.load(in);
 			String clusterState = p.getProperty("NAME");
 			if ("backup".equals(clusterState) || "joiningBackup".equals(clusterState) || "waiting".equals(clusterState)) {
 				throw new Exception();

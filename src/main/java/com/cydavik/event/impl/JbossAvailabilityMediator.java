@@ -39,7 +39,7 @@ public class JbossAvailabilityMediator implements IMonitorServiceListener{
 					ctx.startService();
 				}
 			} catch (MonitoringException e) {
-				
+				logger.error(e);
 			}
 		}
 	}

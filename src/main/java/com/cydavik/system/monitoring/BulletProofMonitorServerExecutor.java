@@ -57,10 +57,10 @@ public class BulletProofMonitorServerExecutor extends AbstractMonitorExecutor {
 			
 			if(!hasEvent){
 				logger.debug(this.getClass().getName()+".executeCheck() start sending SystemMonitorServiceEvent.");
-				// The serial number is used only if the message contains %SERIALNUMBER%.
-				sendEvent("localhost", 5001, new String[] {HB_MESSAGE_WITH_ID},DEVICE_HB_KEY,44545);
 				isResponded = false;
 				checkSystemMonitorServiceEvent = true;
+				// The serial number is used only if the message contains %SERIALNUMBER%.
+				sendEvent("localhost", 5001, new String[] {HB_MESSAGE_WITH_ID},DEVICE_HB_KEY,44545);
 				try {
 					// Other events during this wait set hasEvent but do not wake it; only the
 					// reply notifies.
