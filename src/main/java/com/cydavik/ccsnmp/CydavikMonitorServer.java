@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.net.InetAddress;
-import java.net.UnknownHostException;
+import java.net.NetworkInterface;
 import java.rmi.AccessException;
 import java.rmi.NotBoundException;
 import java.rmi.RemoteException;
@@ -221,8 +221,8 @@ public class CydavikMonitorServer
 	}
 	
 	/**
-	 * Only this machine and the cluster peer may stop the agent or change its settings over RMI;
-	 * a call from within this process passes.
+	 * Only this machine (any of its addresses) and the cluster peer may stop the agent or change
+	 * its settings over RMI; a call from within this process passes.
 	 */
 	private void checkCaller() throws RemoteException {
 		String host;
@@ -233,11 +233,12 @@ public class CydavikMonitorServer
 		}
 		CCSnmpProperties props = CCSnmpProperties.getCurrent();
 		try {
-			if (InetAddress.getByName(host).isLoopbackAddress() || host.equals(props.getPrimaryIPAddr(""))
-					|| host.equals(props.getStandbyIPAddr(""))) {
+			InetAddress addr = InetAddress.getByName(host);
+			if (addr.isLoopbackAddress() || NetworkInterface.getByInetAddress(addr) != null
+					|| host.equals(props.getPrimaryIPAddr("")) || host.equals(props.getStandbyIPAddr(""))) {
 				return;
 			}
-		} catch (UnknownHostException e) {
+		} catch (IOException e) {
 		}
 		throw new AccessException(CYDAVIK_MONITOR_SERVER + " refuses the call from " + host);
 	}
