@@ -10,7 +10,6 @@ public class CCSuperUserNameChangedTrap extends CCSnmpTrap {
 	private CCUserWhoModifiedField userWhoModified = new CCUserWhoModifiedField();
 	
 	public CCSuperUserNameChangedTrap(String usrWhoModified) {
-	    userWhoModified=new CCUserWhoModifiedField();
 	    userWhoModified.setValue(usrWhoModified);
     }
 

@@ -10,7 +10,6 @@ public class CCSuperUserPasswordChangedTrap extends CCSnmpTrap {
 	private CCUserWhoModifiedField userWhoModified = new CCUserWhoModifiedField();
 	
 	public CCSuperUserPasswordChangedTrap(String usrWhoModified) {
-	    userWhoModified=new CCUserWhoModifiedField();
 	    // The value is stored through setValue, not setString as in most other traps.
 	    userWhoModified.setValue(usrWhoModified);
     }
