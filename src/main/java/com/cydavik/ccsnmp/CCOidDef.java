@@ -133,10 +133,10 @@ public interface CCOidDef {
 	/**
 	 * Operation names are lower-case text, not integer codes like the other enumerations here.
 	 */
-	public static final String CCClusterOperaion_Join = "join";
-	public static final String CCClusterOperaion_Switch = "switch";
-	public static final String CCClusterOperaion_Delete = "delete";
-	public static final String CCClusterOperaion_Rebuild = "rebuild";
+	public static final String CCClusterOperation_Join = "join";
+	public static final String CCClusterOperation_Switch = "switch";
+	public static final String CCClusterOperation_Delete = "delete";
+	public static final String CCClusterOperation_Rebuild = "rebuild";
 	
 	/**
 	 * Outcome codes: 1 is success, 2 is failure, and 0 is not assigned.

@@ -9,5 +9,5 @@ import com.cydavik.ccsnmp.trap.CCSnmpTrap;
 public interface TrapSender
 {
 
-    public abstract void sendTrap(SnmpManager snmpmanager, CCSnmpTrap ccsnmptrap);
+    public void sendTrap(SnmpManager destSnmpMgr, CCSnmpTrap ccTrap);
 }

@@ -13,7 +13,7 @@ import org.apache.log4j.Logger;
  */
 public class Eventer {
 	
-	private Logger debug = Logger.getLogger(Eventer.class);
+	private Logger logger = Logger.getLogger(Eventer.class);
 
 	private List eventers;
 	

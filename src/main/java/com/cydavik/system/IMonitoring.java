@@ -45,7 +45,7 @@ public interface IMonitoring extends EventerListener{
 	 * Message to send to the user if the check still fails after the action.
 	 * @return
 	 */
-	String getFailerMessage();
+	String getFailureMessage();
 	
 	/**
 	 * Message to send to the user when the check succeeds again.

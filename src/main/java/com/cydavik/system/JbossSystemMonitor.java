@@ -50,7 +50,7 @@ public class JbossSystemMonitor implements Runnable {
 	 */
 	private Map monitorLastResult;
 
-	private int ckeckInterval = 300000; // 5 min.
+	private int checkInterval = 300000; // 5 min.
 
 	public JbossSystemMonitor(MonitorContext ctx) {
 		this.ctx = ctx;
@@ -102,10 +102,10 @@ public class JbossSystemMonitor implements Runnable {
 		}
 		while (!Thread.interrupted()) {
 
-			// sleep for ckeckInterval msec.
+			// sleep for checkInterval msec.
 			try {
 				// Each pass starts with a 5-minute wait; an interrupt here ends the monitor.
-				Thread.currentThread().sleep(ckeckInterval);
+				Thread.currentThread().sleep(checkInterval);
 			} catch (InterruptedException e) {
 				break;
 			}
@@ -162,7 +162,7 @@ public class JbossSystemMonitor implements Runnable {
 
 								} catch (RegressionMonitoringException e) {
 									logger.error(e);
-									ctx.sendNotification(new Notification(NotificationLevel.LEVEL_FAILURE, monitor.getFailerMessage()));
+									ctx.sendNotification(new Notification(NotificationLevel.LEVEL_FAILURE, monitor.getFailureMessage()));
 								}
 
 							} else {

@@ -58,10 +58,10 @@ public class CCDominionPXReplacedTrap extends CCSnmpTrap
     }
 
     /**
-     * This no-argument overload returns the old count. A missing or unset field is first filled
-     * with the literal "NULL", which then stays.
+     * Returns the old count. A missing or unset field is first filled with the literal "NULL",
+     * which then stays.
      */
-    public String setOldNumberOfOutlets()
+    public String getOldNumberOfOutlets()
     {
         if (ccOldNumberOfOutletsFld == null || ccOldNumberOfOutletsFld.isNull() ) {
             // Goes through the setter, so a null field is recreated before getString is called.
@@ -81,7 +81,7 @@ public class CCDominionPXReplacedTrap extends CCSnmpTrap
     /**
      * Same behaviour for the new count: a missing or unset value becomes "NULL" and is kept.
      */
-    public String setNewNumberOfOutlets()
+    public String getNewNumberOfOutlets()
     {
         if (ccNewNumberOfOutletsFld == null || ccNewNumberOfOutletsFld.isNull() ) {
             setNewNumberOfOutlets("NULL");

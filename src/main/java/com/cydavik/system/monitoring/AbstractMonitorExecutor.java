@@ -13,9 +13,9 @@ import org.apache.log4j.Logger;
 /**
  * Abstract implementation. Specific monitor executors should overwrite the methods declared below. When IMonitoring.invokeCheck()
  * is called the check method is called, and if the first time returns false it is retried up to
- * <b>checkCountAfterFailer</b> times, waiting <b>failerCheckInterval * retry number</b> msec before each retry,<br>
+ * <b>checkCountAfterFailure</b> times, waiting <b>failureCheckInterval * retry number</b> msec before each retry,<br>
  * otherwise it will return immediately true.<br>
- * <b>checkCountAfterFailer</b> 5<br><b>failerCheckInterval</b> 30000ms 
+ * <b>checkCountAfterFailure</b> 5<br><b>failureCheckInterval</b> 30000ms 
  */
 public abstract class AbstractMonitorExecutor implements IMonitoring {
 	Logger logger = Logger.getLogger(AbstractMonitorExecutor.class);
@@ -27,13 +27,13 @@ public abstract class AbstractMonitorExecutor implements IMonitoring {
 	 */
 	protected int checkInterval = 60000;
 	protected int responseTimeout = 15000;
-	protected int failerCheckInterval = 30000;
-	protected int checkCountAfterFailer = 5;
+	protected int failureCheckInterval = 30000;
+	protected int checkCountAfterFailure = 5;
 	protected boolean startMonitor = false;
 	protected int actionStartUpTime = 600000;// 10min default
 
-	public void setFailerCheckInterval(int failerCheckInterval) {
-		this.failerCheckInterval = failerCheckInterval;
+	public void setFailureCheckInterval(int failureCheckInterval) {
+		this.failureCheckInterval = failureCheckInterval;
 	}
 
 	public void setActionStartUpTime(int actionStartUpTime) {
@@ -51,9 +51,9 @@ public abstract class AbstractMonitorExecutor implements IMonitoring {
 			Boolean firstResult = executeCheck();
 			if (Boolean.FALSE.equals(firstResult)) {
 				Boolean state = null;
-				for (int i = 0; i < checkCountAfterFailer; i++) {
+				for (int i = 0; i < checkCountAfterFailure; i++) {
 					try {
-						Thread.currentThread().sleep(failerCheckInterval * (i + 1));
+						Thread.currentThread().sleep(failureCheckInterval * (i + 1));
 					} catch (InterruptedException e) {
 					}
 					logger.debug(this.getClass().getName()+".invokeCheck() retry " + (i + 1));

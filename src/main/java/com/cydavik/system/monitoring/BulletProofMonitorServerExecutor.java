@@ -114,7 +114,7 @@ public class BulletProofMonitorServerExecutor extends AbstractMonitorExecutor {
 		}
 	}
 
-	public String getFailerMessage() {
+	public String getFailureMessage() {
 		return "CC-SG MonitorServer not responding after service restart. Please make a system snapshot and contact Cydavik support.";
 	}
 

@@ -85,7 +85,7 @@ public class JbossHeapMonitorExecutor extends AbstractMonitorExecutor {
 		return "CC-SG JBoss Heap memory usage is back to normal.";
 	}
 
-	public String getFailerMessage() {
+	public String getFailureMessage() {
 		return "Jboss Heap memory usage is up to 80 percent. A system failure may occur. Monitor usage from CC-SG Status screen.";
 	}
 

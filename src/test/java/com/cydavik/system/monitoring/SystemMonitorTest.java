@@ -64,8 +64,8 @@ public class SystemMonitorTest {
         exec.setCtx(main);
         exec.checkInterval = 100;
         exec.responseTimeout = 5000;
-        exec.checkCountAfterFailer = 1;
-        exec.setFailerCheckInterval(10);
+        exec.checkCountAfterFailure = 1;
+        exec.setFailureCheckInterval(10);
         main.addEventerListener(exec);
         try {
             assertEquals(Boolean.TRUE, exec.invokeCheck());
