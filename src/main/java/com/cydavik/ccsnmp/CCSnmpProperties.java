@@ -216,14 +216,14 @@ public class CCSnmpProperties extends Properties {
 		
 		String aState = getProperty ( KEY_LAST_KNOWN_STATE , STANDALONE );
 		if ( aState.equalsIgnoreCase ( CLUSTER_PRIMARY ) ) {
-			return 1;
+			return CCOidDef.CCClusterState_Primary;
 		}
 		
 		if ( aState.equalsIgnoreCase ( CLUSTER_STANDBY ) ) {
-			return 2;
+			return CCOidDef.CCClusterState_Standby;
 		}
 		
-		return 3;
+		return CCOidDef.CCClusterState_StandAlone;
 	}
 	
 	

@@ -230,7 +230,7 @@ public class CCSystemEventMonitor implements IMonitorService, MessageListener,
 
         String stbyIPAddr = CCSnmpProperties.getCurrent().getStandbyIPAddr("");
         // only the primary node forwards configuration to the standby
-        if (CCSnmpAgent.CC_CLUSTER_STATE != 1) {
+        if (CCSnmpAgent.CC_CLUSTER_STATE != CCOidDef.CCClusterState_Primary) {
             return;
         }
         if (stbyIPAddr.equals("")) {
@@ -456,7 +456,7 @@ public class CCSystemEventMonitor implements IMonitorService, MessageListener,
         
         logger.info("[CCSystemEventMonitor] dispatchConfChgToStandby.  State: " + CCSnmpAgent.CC_CLUSTER_STATE + "  StbyIP: " + stbyIPAddr);
         // only the primary node forwards configuration to the standby
-        if (CCSnmpAgent.CC_CLUSTER_STATE != 1) return;
+        if (CCSnmpAgent.CC_CLUSTER_STATE != CCOidDef.CCClusterState_Primary) return;
         if (stbyIPAddr.equals("")) return;
     	
     	boolean notified = CydavikMonitorClient.dispatchSnmpSubscriptionTo(stbyIPAddr, text);

@@ -392,19 +392,19 @@ public class SyslogMonitorService
     private static final String LAN_DOWN_REG_EXP30A = ".*(eth[^ ]*).* link down.*";
     private static final String LAN_DOWN_NEW_EXP = "^.*Network Interface Status Change \\((.*\\s.*)\\):\\s+(\\d)=>(\\d).*$";
     private static final String POWER_SUPPLY_FAILED_REG_EXP = ".*power supply.*failed.*";
-    private static final Pattern HDD_FAILED_PATTERN = Pattern.compile(".*/dev/([hs]d[^ ]*).*failed.*");
-    private static final Pattern LAN_FAILED_PATTERN = Pattern.compile(".*(eth[^ ]*).*failed.*");
-    private static final Pattern LAN_DOWN_PATTERN3;
-    private static final Pattern LAN_DOWN_PATTERN3A;
-    private static final Pattern LAN_DOWN_NEW_PATTERN;
-    private static final Pattern LAN_DOWN_PATTERN;
-    private static final Pattern POWER_SUPPLY_FAILED_PATTERN;
+    private static final Pattern HDD_FAILED_PATTERN = Pattern.compile(HDD_FAILED_REG_EXP);
+    private static final Pattern LAN_FAILED_PATTERN = Pattern.compile(LAN_FAILED_REG_EXP);
+    private static final Pattern LAN_DOWN_PATTERN3 = Pattern.compile(LAN_DOWN_REG_EXP30);
+    private static final Pattern LAN_DOWN_PATTERN3A = Pattern.compile(LAN_DOWN_REG_EXP30A);
+    private static final Pattern LAN_DOWN_NEW_PATTERN = Pattern.compile(LAN_DOWN_NEW_EXP);
+    private static final Pattern LAN_DOWN_PATTERN = Pattern.compile(LAN_DOWN_REG_EXP);
+    private static final Pattern POWER_SUPPLY_FAILED_PATTERN = Pattern.compile(POWER_SUPPLY_FAILED_REG_EXP);
     private static final String JBOSS_STOPPED_REG_EXP = ".*CommandCenter jboss: Stopping jboss:  succeeded.*";
-    private static final Pattern JBOSS_STOPPED_PATTERN = Pattern.compile(".*CommandCenter jboss: Stopping jboss:  succeeded.*");
+    private static final Pattern JBOSS_STOPPED_PATTERN = Pattern.compile(JBOSS_STOPPED_REG_EXP);
     private static final String JBOSS_STARTED_REG_EXP = ".*CommandCenter jboss: Starting jboss:  succeeded.*";
-    private static final Pattern JBOSS_STARTED_PATTERN = Pattern.compile(".*CommandCenter jboss: Starting jboss:  succeeded.*");
+    private static final Pattern JBOSS_STARTED_PATTERN = Pattern.compile(JBOSS_STARTED_REG_EXP);
     private static final String FASTTRAK_ERROR_REG_EXP = ".*CommandCenter kernel.*Error\\|Disk.*";
-    private static final Pattern FASTTRAK_ERROR_PATTERN = Pattern.compile(".*CommandCenter kernel.*Error\\|Disk.*");
+    private static final Pattern FASTTRAK_ERROR_PATTERN = Pattern.compile(FASTTRAK_ERROR_REG_EXP);
     private static final Pattern SSHDSessionOpened_PATTERN = Pattern.compile(".* pam_unix\\(sshd:session\\):.*session opened for user.*");
     private static final Pattern SSHDSessionClosed_PATTERN = Pattern.compile(".* pam_unix\\(sshd:session\\):.*session closed for user.*");
     private static final Pattern SUSessionOpened_PATTERN = Pattern.compile(".* pam_unix\\(su:session\\):.*session opened for user.*");
@@ -412,9 +412,9 @@ public class SyslogMonitorService
     private static final Pattern LOCALSessionOpened_PATTERN = Pattern.compile(".* login: pam_unix\\(login:session\\).*: session opened for user.*");
     private static final Pattern LOCALSessionClosed_PATTERN = Pattern.compile(".* login: pam_unix\\(login:session\\).*: session closed for user.*");
     private static final String FASTTRAK30_ERROR_REG_EXP = ".*CommandCenter kernel.*Disk failure.*";
-    private static final Pattern FASTTRAK30_ERROR_PATTERN = Pattern.compile(".*CommandCenter kernel.*Disk failure.*");
+    private static final Pattern FASTTRAK30_ERROR_PATTERN = Pattern.compile(FASTTRAK30_ERROR_REG_EXP);
     private static final String RAID_ERROR_REG_EXP = ".*status error: status=.*\\{ DriveReady CorrectedError Error \\}.*";
-    private static final Pattern RAID_ERROR_PATTERN = Pattern.compile(".*status error: status=.*\\{ DriveReady CorrectedError Error \\}.*");
+    private static final Pattern RAID_ERROR_PATTERN = Pattern.compile(RAID_ERROR_REG_EXP);
     /**
      * Static, so the RAID duplicate check is shared by all uses of the class.
      */
@@ -424,12 +424,4 @@ public class SyslogMonitorService
     protected List listeners;
     private String lastLogString;
 
-    static 
-    {
-        LAN_DOWN_PATTERN3 = Pattern.compile(".*(eth[^ ]*).* Link is down.*");
-        LAN_DOWN_PATTERN3A = Pattern.compile(".*(eth[^ ]*).* link down.*");
-        LAN_DOWN_NEW_PATTERN = Pattern.compile("^.*Network Interface Status Change \\((.*\\s.*)\\):\\s+(\\d)=>(\\d).*$");
-        LAN_DOWN_PATTERN = Pattern.compile(".*(eth[^ ]*).* Down.*");
-        POWER_SUPPLY_FAILED_PATTERN = Pattern.compile(".*power supply.*failed.*");
-    }
 }

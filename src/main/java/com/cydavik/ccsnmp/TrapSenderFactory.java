@@ -20,13 +20,11 @@ public class TrapSenderFactory
         TrapSender result = nullSender;
         if(!SnmpConfiguration.getCurrent().isSnmpEnabled())
             return result;
-        if(1 == mgr.getVersion())
+        if(SnmpManager.V1 == mgr.getVersion())
             result = v1Sender;
         else
-        if(2 == mgr.getVersion())
+        if(SnmpManager.V2 == mgr.getVersion())
             result = v2Sender;
-        else
-            if(3 == mgr.getVersion());
         return result;
     }
 

@@ -66,7 +66,7 @@ public class AgentMib
     {
         // Created once and reused across registrations, keeping the root it was first built with.
         if (_systemGroup == null)
-            _systemGroup = new SystemGroup(_root, ".1.3.6.1.2.1.1", null);
+            _systemGroup = new SystemGroup(_root, OIDTree.SYSTEM, null);
 
         ObjectName objName = new ObjectName("ccsnmp:name=SystemGroup");
         // The check makes repeated registration a no-op instead of an error.

@@ -87,32 +87,32 @@ public class V2TrapSenderIReasoningImpl implements TrapSender {
     protected SnmpVarBind getSnmpVarBind(MIBField aField) {
     	Object value = null;
 		switch (aField.getDataType()) {
-        case 0: 
-			// Code 0 needs an Integer value. The other codes convert the value with toString, so a
+        case MIBField.INTEGER: 
+			// INTEGER needs an Integer value. The other codes convert the value with toString, so a
 			// null value throws.
 			value = new SnmpInt( (Integer) aField.getValue());
 			break;
-        case 1:
+        case MIBField.STRING:
     		value = new SnmpOctetString( aField.getValue().toString());
     		break;
-        case 2:
+        case MIBField.GAUGE:
         	value = new SnmpGauge32( aField.getValue().toString());
     		break;
-        case 3:
+        case MIBField.TIMETICKS:
     		// The value must parse as a long, or NumberFormatException is thrown.
     		value = new SnmpTimeTicks( Long.parseLong( aField.getValue().toString()));
     		break;
-        case 4:
+        case MIBField.OPAQUE:
     		// The field value is ignored, and an empty opaque is sent.
     		value = new SnmpOpaque();
     		break;
-        case 5:
+        case MIBField.IPADDRESS:
     		value = new SnmpIpAddress( aField.getValue().toString());
     		break;
-        case 6:
+        case MIBField.COUNTER:
         	value = new SnmpCounter32( aField.getValue().toString());
     		break;
-        case 9:
+        case MIBField.OID:
         	value = new SnmpOID( aField.getValue().toString());
             break;
 		}

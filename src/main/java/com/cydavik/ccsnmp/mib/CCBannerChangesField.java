@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.mib;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 /**
  * Integer field whose value is meant to be one of the three CHANGES_BANNER codes below.
  */
@@ -22,7 +24,7 @@ public class CCBannerChangesField extends MIBIntegerField {
 
 	@Override
 	public String getSnmpOID() {
-		return ".1.3.6.1.4.1.13742.1.1.1.0.26";
+		return CCOidDef.OID_CCBannerChanges;
 	}
 
 }

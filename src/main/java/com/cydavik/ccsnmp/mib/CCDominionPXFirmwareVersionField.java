@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.mib;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 import java.io.Serializable;
 
 /**
@@ -22,6 +24,6 @@ public class CCDominionPXFirmwareVersionField extends MIBStringField implements
 	
 	@Override
 	public String getSnmpOID() {
-		return ".1.3.6.1.4.1.13742.1.1.1.0.32";
+		return CCOidDef.OID_CCFirmwareVersion;
 	}
 }

@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.mib;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 import java.io.Serializable;
 
 /**
@@ -21,6 +23,6 @@ public class CCLeafNodeNameField extends MIBStringField implements Serializable 
 	
 	@Override
 	public String getSnmpOID() {
-		return ".1.3.6.1.4.1.13742.1.1.1.0.18";
+		return CCOidDef.OID_CCLeafNodeName;
 	}
 }

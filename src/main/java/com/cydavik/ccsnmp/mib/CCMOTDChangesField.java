@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.mib;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 public class CCMOTDChangesField extends MIBIntegerField {
 
 	@Override
@@ -9,7 +11,7 @@ public class CCMOTDChangesField extends MIBIntegerField {
 
 	@Override
 	public String getSnmpOID() {
-		return ".1.3.6.1.4.1.13742.1.1.1.0.27";
+		return CCOidDef.OID_CCMOTDChanges;
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.mib;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 import java.io.Serializable;
 
 /**
@@ -22,7 +24,7 @@ public class CCNewNumberOfOutletsField extends MIBStringField implements
 	
 	@Override
 	public String getSnmpOID() {
-		return ".1.3.6.1.4.1.13742.1.1.1.0.29";
+		return CCOidDef.OID_CCNewNumberOfOutlets;
 	}
 
 }

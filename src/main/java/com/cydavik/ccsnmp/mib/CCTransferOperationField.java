@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.mib;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 import java.io.Serializable;
 
 public class CCTransferOperationField extends MIBIntegerField implements
@@ -24,6 +26,6 @@ public class CCTransferOperationField extends MIBIntegerField implements
 	
 	@Override
 	public String getSnmpOID() {
-		return ".1.3.6.1.4.1.13742.1.1.1.0.36";
+		return CCOidDef.OID_CCTransferOperation;
 	}
 }

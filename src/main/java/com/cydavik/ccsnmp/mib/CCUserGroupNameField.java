@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.mib;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 /**
  * Unlike most of its sibling classes, this class does not implement Serializable.
  */
@@ -12,7 +14,7 @@ public class CCUserGroupNameField extends MIBStringField {
 	
 	@Override
 	public String getSnmpOID() {
-		return ".1.3.6.1.4.1.13742.1.1.1.0.25";
+		return CCOidDef.OID_CCUserGroupName;
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.mib;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 import java.io.Serializable;
 
 /**
@@ -15,7 +17,7 @@ public class CCUserWhoAddedField extends MIBStringField implements
 	
 	@Override
 	public String getSnmpOID() {
-		return ".1.3.6.1.4.1.13742.1.1.1.0.10";
+		return CCOidDef.OID_CCUserWhoAdded;
 	}
 	
 }

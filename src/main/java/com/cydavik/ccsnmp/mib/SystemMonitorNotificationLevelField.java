@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.mib;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 import java.io.Serializable;
 
 /**
@@ -14,7 +16,7 @@ public class SystemMonitorNotificationLevelField extends MIBStringField implemen
 
 	@Override
 	public String getSnmpOID() {
-		return ".1.3.6.1.4.1.13742.1.1.1.0.30";
+		return CCOidDef.OID_CCSystemMonitorNotificationLevel;
 	}
 
 }

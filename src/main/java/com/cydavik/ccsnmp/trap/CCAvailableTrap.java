@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCClusterStateField;
 
 import java.util.ArrayList;
@@ -14,8 +15,8 @@ public class CCAvailableTrap extends CCSnmpTrap
 
 	public CCAvailableTrap()
 	{
-		// Default cluster state is 3. The three-string constructor below never sets it.
-		setClusterState (3);
+		// Default cluster state is StandAlone. The three-string constructor below never sets it.
+		setClusterState (CCOidDef.CCClusterState_StandAlone);
 	}
 
 	public CCAvailableTrap(int state)
@@ -34,7 +35,7 @@ public class CCAvailableTrap extends CCSnmpTrap
     public String getSnmpOID()
     /* ----------------------------------------------------- */
     {
-        return ".1.3.6.1.4.1.13742.1.1.1.1.2";
+        return CCOidDef.OID_TRAP_CCAvailable;
     }
 
     /* ----------------------------------------------------- */

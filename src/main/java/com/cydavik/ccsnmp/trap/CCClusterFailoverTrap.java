@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 import java.util.List;
 
 /**
@@ -36,7 +38,7 @@ public class CCClusterFailoverTrap extends CCClusterTrap
     public String getSnmpOID()
     /* ----------------------------------------------------- */
     {
-        return ".1.3.6.1.4.1.13742.1.1.1.1.42";
+        return CCOidDef.OID_TRAP_CCClusterFailover;
     }
     /* ----------------------------------------------------- */
     public boolean isSystemTrap()

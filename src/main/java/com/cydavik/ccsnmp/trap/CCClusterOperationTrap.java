@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 import java.util.List;
 
 /**
@@ -38,7 +40,7 @@ public class CCClusterOperationTrap extends CCClusterTrap
     public String getSnmpOID()
     /* ----------------------------------------------------- */
     {
-        return ".1.3.6.1.4.1.13742.1.1.1.1.45";
+        return CCOidDef.OID_TRAP_CCClusterOperation;
     }
     /* ----------------------------------------------------- */
     public boolean isSystemTrap()

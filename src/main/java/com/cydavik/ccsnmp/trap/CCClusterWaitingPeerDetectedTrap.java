@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 import java.util.List;
 
 /**
@@ -37,7 +39,7 @@ public class CCClusterWaitingPeerDetectedTrap extends CCClusterTrap
     public String getSnmpOID()
     /* ----------------------------------------------------- */
     {
-        return ".1.3.6.1.4.1.13742.1.1.1.1.44";
+        return CCOidDef.OID_TRAP_CCClusterWaitingPeerDetected;
     }
     /* ----------------------------------------------------- */
     public boolean isSystemTrap()

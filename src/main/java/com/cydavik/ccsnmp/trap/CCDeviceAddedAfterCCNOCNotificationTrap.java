@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCDeviceNameField;
 import com.cydavik.ccsnmp.mib.CCLeafNodeIPAddressField;
 
@@ -33,7 +34,7 @@ public class CCDeviceAddedAfterCCNOCNotificationTrap extends CCSnmpTrap
 
     public String getSnmpOID()
     {
-        return ".1.3.6.1.4.1.13742.1.1.1.1.24";
+        return CCOidDef.OID_TRAP_CCDeviceAddedAfterCCNOCNotification;
     }
 
     public String getDesc()

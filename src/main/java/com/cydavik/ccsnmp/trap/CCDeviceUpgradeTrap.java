@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCImageVersionStatusField;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public class CCDeviceUpgradeTrap extends CCIncompatibleDeviceFirmwareTrap
 	public String getSnmpOID()
 	/* ----------------------------------------------------- */
 	{
-		return ".1.3.6.1.4.1.13742.1.1.1.1.20";
+		return CCOidDef.OID_TRAP_CCDeviceUpgrade;
 	}
 
 	/* ----------------------------------------------------- */

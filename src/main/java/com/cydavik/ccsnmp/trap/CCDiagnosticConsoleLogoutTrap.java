@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 /**
  * Reuses the login trap's fields and field list; only name, OID and description differ.
  */
@@ -20,7 +22,7 @@ public class CCDiagnosticConsoleLogoutTrap extends CCDiagnosticConsoleLoginTrap
 
 	public String getSnmpOID()
 	{
-		return ".1.3.6.1.4.1.13742.1.1.1.1.27";
+		return CCOidDef.OID_TRAP_CCDiagnosticConsoleLogout;
 	}
 
 	public String getDesc()

@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCDominionPXFirmwareVersionField;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public class CCDominionPXFirmwareChangedTrap extends CCSnmpTrap
     public String getSnmpOID()
     /* ----------------------------------------------------- */
     {
-        return ".1.3.6.1.4.1.13742.1.1.1.1.41";
+        return CCOidDef.OID_TRAP_CCDominionPXFirmwareChanged;
     }
     /* ----------------------------------------------------- */
     public boolean isSystemTrap()

@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCNewNumberOfOutletsField;
 import com.cydavik.ccsnmp.mib.CCOldNumberOfOutletsField;
 
@@ -37,7 +38,7 @@ public class CCDominionPXReplacedTrap extends CCSnmpTrap
     public String getSnmpOID()
     /* ----------------------------------------------------- */
     {
-        return ".1.3.6.1.4.1.13742.1.1.1.1.37";
+        return CCOidDef.OID_TRAP_CCDominionPXReplaced;
     }
 
     public List getFieldList()

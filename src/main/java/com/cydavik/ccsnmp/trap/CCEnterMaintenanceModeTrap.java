@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 /**
  * Non-system trap. It sets only the user name and uses the base field list unchanged.
  */
@@ -30,7 +32,7 @@ public class CCEnterMaintenanceModeTrap extends CCSnmpTrap
     public String getSnmpOID()
     /* ----------------------------------------------------- */
     {
-        return ".1.3.6.1.4.1.13742.1.1.1.1.21";
+        return CCOidDef.OID_TRAP_CCEnterMaintenanceMode;
     }
 
     /* ----------------------------------------------------- */

@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCFileTypeField;
 import com.cydavik.ccsnmp.mib.CCTransferOperationField;
 
@@ -35,7 +36,7 @@ public class CCFileTransferOperationTrap extends CCSnmpTrap {
 	/* ----------------------------------------------------- */
 	public String getSnmpOID()
 	{
-		return ".1.3.6.1.4.1.13742.1.1.1.1.46";
+		return CCOidDef.OID_TRAP_CCFileTransferOperation;
 	}
 
 	public List getFieldList()

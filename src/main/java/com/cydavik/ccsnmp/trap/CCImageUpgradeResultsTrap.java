@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCImageVersionStatusField;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public class CCImageUpgradeResultsTrap extends CCImageUpgradeStartedTrap
 	public String getSnmpOID()
 	/* ----------------------------------------------------- */
 	{
-		return ".1.3.6.1.4.1.13742.1.1.1.1.9";
+		return CCOidDef.OID_TRAP_CCImageUpgradeResults;
 	}
 
     /* ----------------------------------------------------- */

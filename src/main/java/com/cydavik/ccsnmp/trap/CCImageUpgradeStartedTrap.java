@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCImageTypeField;
 import com.cydavik.ccsnmp.mib.CCImageVersionField;
 
@@ -41,7 +42,7 @@ public class CCImageUpgradeStartedTrap extends CCSnmpTrap
     @Override
     public String getSnmpOID()
     {
-        return ".1.3.6.1.4.1.13742.1.1.1.1.8";
+        return CCOidDef.OID_TRAP_CCImageUpgradeStarted;
     }
 
     @Override

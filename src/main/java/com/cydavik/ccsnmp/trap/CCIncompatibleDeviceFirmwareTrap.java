@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCLeafNodeFirmwareVersionField;
 import com.cydavik.ccsnmp.mib.CCLeafNodeIPAddressField;
 
@@ -28,7 +29,7 @@ public class CCIncompatibleDeviceFirmwareTrap
 
     @Override
     public String getSnmpOID() {
-        return ".1.3.6.1.4.1.13742.1.1.1.1.19";
+        return CCOidDef.OID_TRAP_CCIncompatibleDeviceFirmware;
     }
 
     @Override

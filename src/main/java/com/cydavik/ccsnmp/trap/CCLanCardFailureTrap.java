@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.CCSnmpProperties;
 import com.cydavik.ccsnmp.mib.CCClusterStateField;
 import com.cydavik.ccsnmp.mib.CCLanCardField;
@@ -35,7 +36,7 @@ public class CCLanCardFailureTrap
 
     @Override
     public String getSnmpOID() {
-        return ".1.3.6.1.4.1.13742.1.1.1.1.15";
+        return CCOidDef.OID_TRAP_CCLanCardFailure;
     }
 
     @Override

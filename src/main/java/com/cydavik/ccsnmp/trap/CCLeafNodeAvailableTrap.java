@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 /**
  * Reuses the unavailable trap's fields, field list, getters and non-system flag; only name, OID
  * and description differ.
@@ -19,7 +21,7 @@ public class CCLeafNodeAvailableTrap
 
     @Override
     public String getSnmpOID() {
-        return ".1.3.6.1.4.1.13742.1.1.1.1.18";
+        return CCOidDef.OID_TRAP_CCLeafNodeAvailable;
     }
 
     @Override

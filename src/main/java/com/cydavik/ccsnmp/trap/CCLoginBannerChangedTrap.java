@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCBannerChangesField;
 import com.cydavik.ccsnmp.mib.CCUserWhoModifiedField;
 
@@ -55,7 +56,7 @@ public class CCLoginBannerChangedTrap extends CCSnmpTrap
 	@Override
 	public String getSnmpOID()  
 	{
-		return ".1.3.6.1.4.1.13742.1.1.1.1.35";
+		return CCOidDef.OID_TRAP_CCLoginBannerChanged;
 	}
 
     @Override

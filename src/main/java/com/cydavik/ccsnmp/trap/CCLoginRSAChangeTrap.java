@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCLoginRSAChangeField;
 import com.cydavik.ccsnmp.mib.CCUserWhoModifiedField;
 
@@ -50,7 +51,7 @@ public class CCLoginRSAChangeTrap extends CCSnmpTrap
 	@Override
 	public String getSnmpOID()
 	{
-		return ".1.3.6.1.4.1.13742.1.1.1.1.49";
+		return CCOidDef.OID_TRAP_CCLoginRSAChange;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCMOTDChangesField;
 import com.cydavik.ccsnmp.mib.CCUserWhoModifiedField;
 
@@ -54,7 +55,7 @@ public class CCMOTDChangedTrap extends CCSnmpTrap
 	@Override
 	public String getSnmpOID()  
 	{
-		return ".1.3.6.1.4.1.13742.1.1.1.1.36";
+		return CCOidDef.OID_TRAP_CCMOTDChanged;
 	}
 
     @Override

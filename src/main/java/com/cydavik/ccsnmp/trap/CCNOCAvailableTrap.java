@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCLeafNodeIPAddressField;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public class CCNOCAvailableTrap
 	@Override
 	public String getSnmpOID()
 	{
-		return ".1.3.6.1.4.1.13742.1.1.1.1.28";
+		return CCOidDef.OID_TRAP_CCNOCAvailable;
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 import java.util.List;
 
 public class CCNeighborhoodActivatedTrap extends CCSnmpTrap 
@@ -11,7 +13,7 @@ public class CCNeighborhoodActivatedTrap extends CCSnmpTrap
 
 	@Override
 	public String getSnmpOID() {
-		return ".1.3.6.1.4.1.13742.1.1.1.1.39";
+		return CCOidDef.OID_TRAP_CCNeighborhoodActivated;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCLeafNodeIPAddressField;
 import com.cydavik.ccsnmp.mib.CCLeafNodeNameField;
 
@@ -29,7 +30,7 @@ public class CCPIQUnavailableTrap
 
     @Override
     public String getSnmpOID() {
-        return ".1.3.6.1.4.1.13742.1.1.1.1.47";
+        return CCOidDef.OID_TRAP_CCPIQUnavailable;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCSessionTypeField;
 import com.cydavik.ccsnmp.mib.CCUserSessionIDField;
 
@@ -32,7 +33,7 @@ public class CCPortConnectionStartedTrap
 	@Override
 	public String getSnmpOID()
 	{
-		return ".1.3.6.1.4.1.13742.1.1.1.1.5";
+		return CCOidDef.OID_TRAP_CCPortConnectionStarted;
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 /**
  * Inherits the fields, list order, placeholders and non-system flag of the started trap; only
  * name, OID and description differ.
@@ -27,7 +29,7 @@ public class CCPortConnectionStoppedTrap
 	@Override
 	public String getSnmpOID()
 	{
-		return ".1.3.6.1.4.1.13742.1.1.1.1.6";
+		return CCOidDef.OID_TRAP_CCPortConnectionStopped;
 	}
 	
 	@Override

@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCUserNameInitiatedField;
 import com.cydavik.ccsnmp.mib.CCUserNameTerminatedField;
 
@@ -39,7 +40,7 @@ public class CCPortConnectionTerminatedTrap extends CCPortConnectionStartedTrap{
     }
 
     public String getSnmpOID() {
-        return ".1.3.6.1.4.1.13742.1.1.1.1.7";
+        return CCOidDef.OID_TRAP_CCPortConnectionTerminated;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCScheduledTaskDescriptionField;
 import com.cydavik.ccsnmp.mib.CCScheduledTaskFailureReasonField;
 
@@ -26,7 +27,7 @@ public class CCScheduledTaskExecutionFailureTrap extends CCSnmpTrap {
 	}
 	
 	public String getSnmpOID() {
-		return ".1.3.6.1.4.1.13742.1.1.1.1.25";
+		return CCOidDef.OID_TRAP_CCScheduledTaskExecutionFailure;
 	}
 	
 	public String getDesc() {

@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.CCSnmpProperties;
 import com.cydavik.ccsnmp.mib.CCObjectInstanceField;
 import com.cydavik.ccsnmp.mib.CCObjectNameField;
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class CCSnmpTrap {
-    public static int CC_CLUSTER_STATE = 3;    
+    public static int CC_CLUSTER_STATE = CCOidDef.CCClusterState_StandAlone;    
 	/**
 	 * Taken once, when the class is first loaded, and shared by all traps.
 	 */
@@ -108,7 +109,7 @@ public abstract class CCSnmpTrap {
      */
     public String getV1SnmpOID() {
         // maps the v2 notification OID prefix onto the v1 enterprise prefix
-        return getSnmpOID().replaceFirst(".1.3.6.1.4.1.13742.1.1.1.1", ".1.3.6.1.4.1.13742.0");
+        return getSnmpOID().replaceFirst(CCOidDef.OID_CC_SNMPTRAP, ".1.3.6.1.4.1.13742.0");
     }
     
     //Trap related retry settings, read from CCSnmpProperties

@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCUserWhoModifiedField;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public class CCSuperUserNameChangedTrap extends CCSnmpTrap {
 
 	@Override
 	public String getSnmpOID() {
-		return ".1.3.6.1.4.1.13742.1.1.1.1.33";
+		return CCOidDef.OID_TRAP_CCSuperUserNameChanged;
 	}
 
 	@Override

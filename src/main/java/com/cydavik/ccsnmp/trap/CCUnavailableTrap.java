@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 /**
  * sent when CC becomes unavailable. 
  */ 
@@ -25,7 +27,7 @@ public class CCUnavailableTrap extends CCAvailableTrap {
 		return "ccUnavailable";
 	}
 	public String getSnmpOID() { 
-		return ".1.3.6.1.4.1.13742.1.1.1.1.1"; 
+		return CCOidDef.OID_TRAP_CCUnavailable; 
 	}
 	public String getDesc() {
 		return "CC Application is unavailable";

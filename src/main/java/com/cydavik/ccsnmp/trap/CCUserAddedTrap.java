@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCUserWhoAddedField;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public class CCUserAddedTrap extends CCSnmpTrap{
 		return "ccUserAdded";
 	}
 	public String getSnmpOID() {
-		return ".1.3.6.1.4.1.13742.1.1.1.1.10";
+		return CCOidDef.OID_TRAP_CCUserAdded;
 	}
 	
 	public List getFieldList() {

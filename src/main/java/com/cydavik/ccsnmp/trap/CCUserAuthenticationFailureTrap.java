@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 public class CCUserAuthenticationFailureTrap extends CCUserLoginTrap {
 
     /**
@@ -19,7 +21,7 @@ public class CCUserAuthenticationFailureTrap extends CCUserLoginTrap {
     }
 
     public String getSnmpOID() {
-        return ".1.3.6.1.4.1.13742.1.1.1.1.13";
+        return CCOidDef.OID_TRAP_CCUserAuthenticationFailure;
     }
     
 	public String getDesc() {

@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCUserGroupNameField;
 import com.cydavik.ccsnmp.mib.CCUserWhoAddedField;
 
@@ -46,7 +47,7 @@ public class CCUserGroupAddedTrap extends CCSnmpTrap {
 	}
 
 	public String getSnmpOID() {
-		return ".1.3.6.1.4.1.13742.1.1.1.1.30";
+		return CCOidDef.OID_TRAP_CCUserGroupAdded;
 	}
 
 	public String getDesc() {

@@ -1,5 +1,6 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
 import com.cydavik.ccsnmp.mib.CCUserGroupNameField;
 import com.cydavik.ccsnmp.mib.CCUserWhoModifiedField;
 
@@ -38,7 +39,7 @@ public class CCUserGroupModifiedTrap extends CCSnmpTrap {
 	}
 
 	public String getSnmpOID() {
-		return ".1.3.6.1.4.1.13742.1.1.1.1.32";
+		return CCOidDef.OID_TRAP_CCUserGroupModified;
 	}
 
 	public String getDesc() {

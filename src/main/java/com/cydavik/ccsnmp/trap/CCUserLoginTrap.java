@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 /**
  * sent when a CC user logs in. It sends the base fields: object name, instance and user name.
  */
@@ -19,7 +21,7 @@ public class CCUserLoginTrap extends CCSnmpTrap {
     }
 
     public String getSnmpOID() {
-        return ".1.3.6.1.4.1.13742.1.1.1.1.3";
+        return CCOidDef.OID_TRAP_CCUserLogin;
     }
 
     public String getDesc() {

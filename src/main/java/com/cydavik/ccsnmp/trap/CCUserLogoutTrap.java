@@ -1,5 +1,7 @@
 package com.cydavik.ccsnmp.trap;
 
+import com.cydavik.ccsnmp.CCOidDef;
+
 /**
  * sent when a CC user logs out; only the name, OID and description differ from CCUserLoginTrap.
  */
@@ -18,7 +20,7 @@ public class CCUserLogoutTrap extends CCUserLoginTrap {
     }
 
     public String getSnmpOID() {
-        return ".1.3.6.1.4.1.13742.1.1.1.1.4";
+        return CCOidDef.OID_TRAP_CCUserLogout;
     }
 
     public String getDesc() {

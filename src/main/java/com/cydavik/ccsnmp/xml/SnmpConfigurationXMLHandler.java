@@ -127,11 +127,11 @@ public class SnmpConfigurationXMLHandler extends AbstractXMLHandler {
         // "v3" is matched case-sensitively and gets no community, while "v1" matches in any case.
         // Every other value, including "V3" or an empty string, becomes version 2.
         if (version.equals(v3)) {
-            result = new SnmpManager(3, hostName, portNum);
+            result = new SnmpManager(SnmpManager.V3, hostName, portNum);
         } else {
-            int v = 2;
+            int v = SnmpManager.V2;
             if (version.equalsIgnoreCase(v1)) {
-                v = 1;
+                v = SnmpManager.V1;
             }
 
             result = new SnmpManager(v, hostName, portNum);
