@@ -210,7 +210,7 @@ public class CCEventMonitorService implements IMonitorService, MessageListener, 
 
             if(message instanceof ObjectMessage){
                 Object obj = ((ObjectMessage)message).getObject();
-                if(obj instanceof CCEvent && obj != null){
+                if(obj instanceof CCEvent){
                     processCCEvent((CCEvent)obj);
                 }
 

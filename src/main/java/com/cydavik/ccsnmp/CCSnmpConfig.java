@@ -30,9 +30,7 @@ public class CCSnmpConfig
 		// Resolved once, at class load. If the local host cannot be resolved, hostIpAddress stays
 		// empty and the error is only printed.
 		try {
-		InetAddress addr;
-	    addr = InetAddress.getLocalHost();
-	    addr.getAddress();
+		InetAddress addr = InetAddress.getLocalHost();
 	    hostIpAddress = addr.getHostAddress();
 		} catch (UnknownHostException e) {
 			e.printStackTrace();

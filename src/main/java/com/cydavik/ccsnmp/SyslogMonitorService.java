@@ -44,10 +44,7 @@ public class SyslogMonitorService
 
     private SyslogMonitorService()
     {
-        logFile = null;
-        monitorThread = null;
         listeners = new ArrayList();
-        lastLogString = null;
     }
 
     public void startService()
@@ -79,17 +76,15 @@ public class SyslogMonitorService
 
             logger.info("SyslogMonitorService started successfully!");
 
-            do
+            // Setting monitorThread to null ends the pass at the next line.
+            while(monitorThread != null && (logString = br.readLine()) != null)
             {
-                // Setting monitorThread to null ends the pass at the next line.
-                if(monitorThread == null || (logString = br.readLine()) == null)
-                    break;
                 if(!logString.equals(lastLogString))
                 {
                     lastLogString = logString;
                     processMsg(logString);
                 }
-            } while(true);
+            }
             logger.warn("SyslogMonitorService Process end!");
         }
         catch(IOException e)
@@ -325,7 +320,8 @@ public class SyslogMonitorService
     {
         if(!isRunning())
             logger.warn("Searching for " + logFile);
-        for(Thread myThread = Thread.currentThread(); monitorThread == myThread;)
+        Thread myThread = Thread.currentThread();
+        while(monitorThread == myThread)
         {
             if(isRunning())
                 processing();
@@ -361,7 +357,7 @@ public class SyslogMonitorService
         if(monitorThread == null)
             writer.println("null");
         else
-            writer.println((new StringBuilder()).append("Alive-").append(monitorThread.isAlive()).toString());
+            writer.println("Alive-" + monitorThread.isAlive());
         writer.print("Listeners: ");
         for(int i = 0; i < listeners.size(); i++)
         {

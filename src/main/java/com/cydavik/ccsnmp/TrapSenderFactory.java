@@ -6,10 +6,6 @@ import com.cydavik.ccsnmp.ireasoning.V2TrapSenderIReasoningImpl;
 public class TrapSenderFactory
 {
 
-    public TrapSenderFactory()
-    {
-    }
-
     /**
      * Returns the null sender when SNMP is disabled or when the version is neither 1 nor 2,
      * including 3. The senders are set only by getCurrent(), so call this on the instance that

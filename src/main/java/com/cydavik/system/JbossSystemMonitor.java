@@ -97,7 +97,7 @@ public class JbossSystemMonitor implements Runnable {
 		try {
 			// Waits 25 minutes (1,500,000 ms) before the first check; an interrupt here does not
 			// stop the loop.
-			Thread.currentThread().sleep(1500000); // 25min
+			Thread.sleep(1500000); // 25min
 		} catch (InterruptedException e) {
 		}
 		while (!Thread.interrupted()) {
@@ -105,7 +105,7 @@ public class JbossSystemMonitor implements Runnable {
 			// sleep for checkInterval msec.
 			try {
 				// Each pass starts with a 5-minute wait; an interrupt here ends the monitor.
-				Thread.currentThread().sleep(checkInterval);
+				Thread.sleep(checkInterval);
 			} catch (InterruptedException e) {
 				break;
 			}
@@ -138,9 +138,8 @@ public class JbossSystemMonitor implements Runnable {
 							}
 							jndiContext = JNDIHelper.generateInitialContext();
 							monitor.setJndiContext(jndiContext);
-							Boolean result = null;
 							// blocking checks wait for the right event to arrive
-							result = monitor.invokeCheck();
+							Boolean result = monitor.invokeCheck();
 
 							// Only an explicit FALSE counts as failure; null takes the else
 							// branch.

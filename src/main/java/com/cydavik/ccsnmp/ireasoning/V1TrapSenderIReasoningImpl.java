@@ -36,8 +36,6 @@ public class V1TrapSenderIReasoningImpl extends V2TrapSenderIReasoningImpl {
     	String sourceIp = "0.0.0.0";
     	try {
             InetAddress addr = InetAddress.getLocalHost();
-            addr.getAddress();
-        
             sourceIp = addr.getHostAddress();
     	}
     	catch( UnknownHostException e ){ e.printStackTrace(); }

@@ -85,7 +85,7 @@ public class V2TrapSenderIReasoningImpl implements TrapSender {
      * Maps a MIBField data-type code to an SNMP value. Codes not listed give null.
      */
     protected SnmpVarBind getSnmpVarBind(MIBField aField) {
-    	Object value = null;
+    	SnmpDataType value = null;
 		switch (aField.getDataType()) {
         case MIBField.INTEGER: 
 			// INTEGER needs an Integer value. The other codes convert the value with toString, so a
@@ -120,7 +120,7 @@ public class V2TrapSenderIReasoningImpl implements TrapSender {
 		if( value == null )
         	return null;
         
-        SnmpVarBind varBind = new SnmpVarBind( aField.getSnmpOID(), (SnmpDataType) value );
+        SnmpVarBind varBind = new SnmpVarBind( aField.getSnmpOID(), value );
         return varBind;
     }	
 }

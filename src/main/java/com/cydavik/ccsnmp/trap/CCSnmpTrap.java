@@ -68,7 +68,6 @@ public abstract class CCSnmpTrap {
         if (ccObjInstanceFld.isNull()) {
             try {            
                 InetAddress addr = InetAddress.getLocalHost();
-                addr.getAddress();
                 ccObjInstanceFld.setString(addr.getHostName());
             } catch (UnknownHostException e) {
                 ccObjInstanceFld.setString(e.getMessage());

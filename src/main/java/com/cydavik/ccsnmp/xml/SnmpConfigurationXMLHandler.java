@@ -136,9 +136,7 @@ public class SnmpConfigurationXMLHandler extends AbstractXMLHandler {
 
             result = new SnmpManager(v, hostName, portNum);
             String community = getTextContent(nCommunity);
-            if (result != null) {
-                result.setCommunity(community);
-            }
+            result.setCommunity(community);
         }
 
         return result;

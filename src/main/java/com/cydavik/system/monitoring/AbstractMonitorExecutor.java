@@ -53,7 +53,7 @@ public abstract class AbstractMonitorExecutor implements IMonitoring {
 				Boolean state = null;
 				for (int i = 0; i < checkCountAfterFailure; i++) {
 					try {
-						Thread.currentThread().sleep(failureCheckInterval * (i + 1));
+						Thread.sleep(failureCheckInterval * (i + 1));
 					} catch (InterruptedException e) {
 					}
 					logger.debug(this.getClass().getName()+".invokeCheck() retry " + (i + 1));
@@ -79,7 +79,7 @@ public abstract class AbstractMonitorExecutor implements IMonitoring {
 		executeAction();
 		// waiting for the service to become back to work.
 		try {
-			Thread.currentThread().sleep(actionStartUpTime);
+			Thread.sleep(actionStartUpTime);
 		} catch (InterruptedException e) {
 		}
 		// check again whether the service recovered.

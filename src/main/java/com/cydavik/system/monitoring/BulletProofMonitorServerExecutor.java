@@ -206,12 +206,10 @@ public class BulletProofMonitorServerExecutor extends AbstractMonitorExecutor {
 			InetAddress ipAddress = InetAddress.getByName(host);
 			socket.connect(ipAddress, port);
 
-			DatagramPacket packet = null;
-
 			for (int i = 0; i < msg.length; i++) {
 				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 				DataOutputStream out = new DataOutputStream(bytes);
-				String aMsg = msg[i].replaceAll("%SERIALNUMBER%", new String("" + serialNum));
+				String aMsg = msg[i].replaceAll("%SERIALNUMBER%", String.valueOf(serialNum));
 				serialNum++;
 
 				// The frame is a 4-byte big-endian length, the message bytes and one zero byte.
@@ -255,7 +253,7 @@ public class BulletProofMonitorServerExecutor extends AbstractMonitorExecutor {
 	public void eventReceived(CCEvent ev) {
 		hasEvent = true;
 		if (checkSystemMonitorServiceEvent) {
-			if ((Object) ev instanceof SystemMonitorServiceEvent) {
+			if (ev instanceof SystemMonitorServiceEvent) {
 				logger.debug(this.getClass().getName()+".eventReceived() received SystemMonitorServiceEvent.");
 				synchronized (this) {
 					checkSystemMonitorServiceEvent = false;
