@@ -8,8 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Same shape as CCLeafNodeUnavailableTrap, with its own fields and accessors spelled setpiqName
- * and setpiqIPAddr.
+ * Same shape as CCLeafNodeUnavailableTrap, with its own fields and accessors.
  */
 public class CCPIQUnavailableTrap
     extends CCSnmpTrap {
@@ -19,8 +18,8 @@ public class CCPIQUnavailableTrap
     public CCPIQUnavailableTrap() {}
 
     public CCPIQUnavailableTrap(String aNodeName, String aNodeIPAddr) {
-        setpiqName(aNodeName);
-        setpiqIPAddr(aNodeIPAddr);
+        setPiqName(aNodeName);
+        setPiqIPAddr(aNodeIPAddr);
     }
 
     @Override
@@ -45,7 +44,7 @@ public class CCPIQUnavailableTrap
         return fieldList;
     }
 
-    public String getpiqName() {
+    public String getPiqName() {
         // A null name becomes the text "NULL" in the field itself, so the trap carries that string
         // from then on.
         if (piqName.isNull()) {
@@ -54,18 +53,18 @@ public class CCPIQUnavailableTrap
         return piqName.getString();
     }
 
-    public void setpiqName(String value) {
+    public void setPiqName(String value) {
         piqName.setString(value);
     }
 
-    public String getpiqIPAddr() {
+    public String getPiqIPAddr() {
         if (piqIPAddr.isNull()) {
             piqIPAddr.setString("0.0.0.0");
         }
         return piqIPAddr.getString();
     }
 
-    public void setpiqIPAddr(String value) {
+    public void setPiqIPAddr(String value) {
         piqIPAddr.setString(value);
     }
 
