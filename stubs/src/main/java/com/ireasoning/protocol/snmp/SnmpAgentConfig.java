@@ -10,7 +10,6 @@ public class SnmpAgentConfig {
     private int version = 2;
     private String[] readCommunities = {"public"};
     private String[] writeCommunities = {"private"};
-    private SnmpOID sysObjectID;
 
     public int getPort() {
         return port;
@@ -46,8 +45,8 @@ public class SnmpAgentConfig {
         writeCommunities = split(communities);
     }
 
+    // sysObjectID is answered by the SystemGroup MBean, so the value is accepted and not kept.
     public void setSysObjectID(SnmpOID sysObjectID) {
-        this.sysObjectID = sysObjectID;
     }
 
     private static String[] split(String communities) {
